@@ -1,0 +1,125 @@
+package app.component;
+
+import java.io.IOException;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Builds a fingerprint from word shingles. It concatenates the hash bytes of up to hashCount
+ * distinct shingles.
+ */
+public final class ShingleHasher {
+    public final HashSink hashFunction;
+    public final int hashCount;
+    public final int shingleSize;
+
+    public ShingleHasher(int hashCount, int poolSize, int shingleSize) {
+        this.hashCount = hashCount;
+        // A pool size outside 0..64 is replaced with 64.
+        if (poolSize > 64 || poolSize < 0) {
+            poolSize = 64;
+        }
+        // Zero or negative shingle sizes become 1, so every word still forms a shingle.
+        if (shingleSize <= 0) {
+            this.shingleSize = 1;
+        } else {
+            this.shingleSize = shingleSize;
+        }
+        this.hashFunction = new ByteBufferPool(poolSize);
+    }
+
+    public final String fingerprint(ArrayList texts, ArrayList codecTypes) {
+        // Sorts the caller's list in place. This order decides which texts are used first before
+        // the hashCount limit is reached.
+        Collections.sort(codecTypes, new StringLengthComparator());
+        HashSet shingleHashSet = new HashSet();
+        outer:
+        for (int typeIndex = 0; typeIndex < codecTypes.size(); typeIndex++) {
+            // NFKC first, then lowercasing under Locale.US, so the result does not depend on the
+            // device locale. Each line is handled apart, so no shingle spans two lines.
+            String[] codecUrls = Normalizer.normalize((CharSequence) texts.get(((Token) codecTypes.get(typeIndex)).textIndex), Normalizer.Form.NFKC)
+                    .toLowerCase(Locale.US).split("\n");
+            // A text made only of newlines splits into zero lines.
+            if (codecUrls.length == 0) continue;
+            for (int urlIndex = 0; urlIndex < codecUrls.length; urlIndex++) {
+                String fileName = codecUrls[urlIndex];
+                if (fileName.contains("'")) {
+                    // Split possessive "'s" off the word and blank out other apostrophes.
+                    StringBuilder mutableFileName = new StringBuilder(fileName);
+                    boolean changed = false;
+                    // Starts at 1 and stops before the last char, so an apostrophe at either end
+                    // is left as it is.
+                    for (int charIndex = 1; charIndex + 2 <= mutableFileName.length(); charIndex++) {
+                        if (mutableFileName.charAt(charIndex) == '\'') {
+                            if (mutableFileName.charAt(charIndex - 1) != ' ') {
+                                if ((mutableFileName.charAt(charIndex + 1) == 's' || mutableFileName.charAt(charIndex + 1) == 'S') && (charIndex + 2 == mutableFileName.length() || mutableFileName.charAt(charIndex + 2) == ' ')) {
+                                    // "bob's" becomes "bob 's". The +2 plus the loop step moves
+                                    // past the apostrophe and the 's', so the same apostrophe is
+                                    // not seen again.
+                                    mutableFileName.insert(charIndex, ' ');
+                                    charIndex += 2;
+                                } else {
+                                    // Any other apostrophe inside a word becomes a space: "don't"
+                                    // becomes "don t".
+                                    mutableFileName.setCharAt(charIndex, ' ');
+                                }
+                            } else {
+                                mutableFileName.setCharAt(charIndex, ' ');
+                            }
+                            changed = true;
+                        }
+                    }
+                    String result = null;
+                    if (changed) {
+                        result = mutableFileName.toString();
+                    }
+                    if (result != null) fileName = result;
+                }
+                String[] fileNameParts = app.base.WordSplitter.split(fileName, true);
+                // A line with fewer words than shingleSize adds nothing.
+                if (fileNameParts.length < this.shingleSize) continue;
+                for (int partIndex = 0; partIndex < fileNameParts.length; partIndex++) {
+                    String shingle = "";
+                    int shingleIndex;
+                    for (shingleIndex = 0; shingleIndex < this.shingleSize; shingleIndex++) {
+                        // A window that runs past the last word is discarded. 5 words with size 3
+                        // give 3 shingles.
+                        if (partIndex + shingleIndex >= fileNameParts.length) {
+                            shingle = null;
+                            break;
+                        }
+                        if (shingleIndex > 0) {
+                            shingle = shingle.concat(" ");
+                        }
+                        shingle = shingle.concat(String.valueOf(fileNameParts[partIndex + shingleIndex]));
+                    }
+                    if (shingle != null) {
+                        shingleHashSet.add(shingle);
+                        // Stops everything once hashCount distinct shingles are held. With
+                        // hashCount of 0 or less, that happens after the first shingle.
+                        if (shingleHashSet.size() >= this.hashCount) break outer;
+                    }
+                }
+            }
+        }
+        ByteArrayOutput byteStream = new ByteArrayOutput();
+        // Output order follows HashSet iteration, not the order shingles were found.
+        Iterator hashIterator = shingleHashSet.iterator();
+        while (hashIterator.hasNext()) {
+            String shingle = (String) hashIterator.next();
+            try {
+                byte[] bytes = this.hashFunction.hash(shingle);
+                byteStream.stream.write(bytes);
+            } catch (IOException e) {
+                ErrorReporter.logError("Error while writing hash to byteStream", e);
+                // On a write failure, the hashes written so far are still returned.
+                break;
+            }
+        }
+        return byteStream.toString();
+    }
+}
