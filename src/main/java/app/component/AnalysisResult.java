@@ -1,0 +1,5 @@
+package app.component;
+
+/** The result of an analysis. */
+public class AnalysisResult {
+}

@@ -1,0 +1,5 @@
+package app.component;
+
+/** Describes one load. */
+public final class LoadEventInfo {
+}

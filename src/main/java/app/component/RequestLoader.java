@@ -1,0 +1,6 @@
+package app.component;
+
+/** Starts loading one request. */
+public interface RequestLoader {
+    FutureSource loadRequest(RequestInfo request);
+}

@@ -1,0 +1,5 @@
+package app.component;
+
+/** Listens to a stream's sessions. */
+public interface SessionListener {
+}
