@@ -1,0 +1,25 @@
+// Stand-in for one of the ad SDK's factories: b() builds a list of its inputs' values.
+package d.d.b.a.h.a;
+
+import java.util.Arrays;
+
+public final class hr0 implements ad3 {
+    public final kd3 a;
+    public final kd3 b;
+    public final kd3 c;
+    public final kd3 d;
+    public final kd3 e;
+
+    public hr0(kd3 a, kd3 b, kd3 c, kd3 d, kd3 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final Object b() {
+        return Arrays.asList(a.b(), b.b(), c.b(), d.b(), e.b());
+    }
+}

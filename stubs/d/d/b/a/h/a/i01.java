@@ -1,0 +1,15 @@
+// Stand-in for one of the ad SDK's factories: b() builds a h01 of its inputs' values.
+package d.d.b.a.h.a;
+
+public final class i01 implements ad3 {
+    public final kd3 a;
+
+    public i01(kd3 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return new h01(a.b());
+    }
+}

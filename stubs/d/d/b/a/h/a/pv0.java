@@ -1,0 +1,17 @@
+// Stand-in for one of the ad SDK's factories: b() builds a list of its inputs' values.
+package d.d.b.a.h.a;
+
+import java.util.Arrays;
+
+public final class pv0 implements ad3 {
+    public final mv0 a;
+
+    public pv0(mv0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return Arrays.asList(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for one of the ad SDK's values: holds what its factory gives it.
+package d.d.b.a.h.a;
+
+public final class w61 {
+    public final Object a;
+
+    public w61(Object a) {
+        this.a = a;
+    }
+}
