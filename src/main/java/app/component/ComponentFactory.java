@@ -189,7 +189,7 @@ public final class ComponentFactory extends ComponentBase {
         ComponentProvider sessionStorage = settings.storage;
         ComponentProvider userAgent = settings.userAgent;
         ComponentProvider sessionDeviceInfo = settings.deviceInfo;
-        ComponentProvider sessionCore = new SessionFactory(sessionContext, sessionStorage, userAgent, auth, networkRef, sessionDeviceInfo);
+        ComponentProvider sessionCore = new SessionProviderFactory(sessionContext, sessionStorage, userAgent, auth, networkRef, sessionDeviceInfo);
         this.sessionProvider = !(sessionCore instanceof SingletonProvider) ? new SingletonProvider(sessionCore) : sessionCore;
         ComponentProvider tokenContext = settings.context;
         ComponentProvider tokenStorage = settings.storage;

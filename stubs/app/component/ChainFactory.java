@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's ChainFactory.
+package app.component;
+
+public final class ChainFactory extends BaseFactory {
+    public ChainFactory(FileFactory fileFactory, ComponentProvider dataWrapper, ComponentProvider chainExecutor) {
+        super(fileFactory, dataWrapper, chainExecutor);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's CursorFactory.
+package app.component;
+
+public final class CursorFactory extends BaseFactory {
+    public CursorFactory(NetworkConfig networkConfig) {
+        super(networkConfig);
+    }
+}

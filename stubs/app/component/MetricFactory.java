@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's MetricFactory.
+package app.component;
+
+public final class MetricFactory extends BaseFactory {
+    public MetricFactory(ComponentProvider resolverProvider2, ComponentProvider timeSource) {
+        super(resolverProvider2, timeSource);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's ResolverFactory.
+package app.component;
+
+public final class ResolverFactory extends BaseFactory {
+    public ResolverFactory(ComponentProvider jobSource, ComponentProvider networkProvider, ComponentProvider hostConfig) {
+        super(jobSource, networkProvider, hostConfig);
+    }
+}

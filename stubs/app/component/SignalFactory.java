@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's SignalFactory.
+package app.component;
+
+public final class SignalFactory extends BaseFactory {
+    public SignalFactory(FileFactory fileFactory) {
+        super(fileFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's TimeSourceFactory.
+package app.component;
+
+public final class TimeSourceFactory extends BaseFactory {
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's WrapperFactory.
+package app.component;
+
+public final class WrapperFactory extends BaseFactory {
+    public WrapperFactory(FileFactory fileFactory) {
+        super(fileFactory);
+    }
+}

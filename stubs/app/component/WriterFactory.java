@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's WriterFactory.
+package app.component;
+
+public final class WriterFactory extends BaseFactory {
+    public WriterFactory(ComponentProvider authProvider, ComponentProvider networkRef2, ComponentProvider resultProvider, ComponentProvider parserProvider, ComponentProvider writerListener, ComponentProvider indexGroupProvider, ComponentProvider clockProvider, ComponentProvider pollProvider) {
+        super(authProvider, networkRef2, resultProvider, parserProvider, writerListener, indexGroupProvider, clockProvider, pollProvider);
+    }
+}
