@@ -2,4 +2,10 @@
 package app.component;
 
 public final class ClockFactory extends BaseFactory {
+    public ClockFactory(ConfigModule configModule) {
+        super(configModule);
+    }
+
+    public ClockFactory() {
+    }
 }

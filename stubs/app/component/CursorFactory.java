@@ -5,4 +5,8 @@ public final class CursorFactory extends BaseFactory {
     public CursorFactory(NetworkConfig networkConfig) {
         super(networkConfig);
     }
+
+    public CursorFactory(ComponentProvider tokenProvider, DataSource ds) {
+        super(tokenProvider, ds);
+    }
 }

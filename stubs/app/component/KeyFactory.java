@@ -5,4 +5,8 @@ public final class KeyFactory extends BaseFactory {
     public KeyFactory(ComponentProvider loaderProvider, ComponentProvider timeSource) {
         super(loaderProvider, timeSource);
     }
+
+    public KeyFactory(BridgeModule bridgeModule, ComponentProvider appContextProvider, ComponentProvider parentContextProvider) {
+        super(bridgeModule, appContextProvider, parentContextProvider);
+    }
 }

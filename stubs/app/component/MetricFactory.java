@@ -5,4 +5,8 @@ public final class MetricFactory extends BaseFactory {
     public MetricFactory(ComponentProvider resolverProvider2, ComponentProvider timeSource) {
         super(resolverProvider2, timeSource);
     }
+
+    public MetricFactory(FetchModule fetchModule, ComponentProvider streamProvider) {
+        super(fetchModule, streamProvider);
+    }
 }

@@ -6,6 +6,10 @@ public final class ParserFactory extends BaseFactory {
         super(holderProvider);
     }
 
+    public ParserFactory(ComponentProvider schedulerProvider, ComponentProvider timeSourceProvider) {
+        super(schedulerProvider, timeSourceProvider);
+    }
+
     @Override
     public Object get() {
         return new ParserComponent(values());

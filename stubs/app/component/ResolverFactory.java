@@ -5,4 +5,8 @@ public final class ResolverFactory extends BaseFactory {
     public ResolverFactory(ComponentProvider jobSource, ComponentProvider networkProvider, ComponentProvider hostConfig) {
         super(jobSource, networkProvider, hostConfig);
     }
+
+    public ResolverFactory(ScopeHolder scopeHolder, ComponentProvider attributeProvider) {
+        super(scopeHolder, attributeProvider);
+    }
 }

@@ -6,6 +6,10 @@ public final class ResultFactory extends BaseFactory {
         super(pipelineProvider);
     }
 
+    public ResultFactory(ComponentProvider batchProvider, DataSource ds, ComponentProvider batchingProvider) {
+        super(batchProvider, ds, batchingProvider);
+    }
+
     @Override
     public Object get() {
         return new ResultComponent(values());

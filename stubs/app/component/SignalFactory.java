@@ -5,4 +5,8 @@ public final class SignalFactory extends BaseFactory {
     public SignalFactory(FileFactory fileFactory) {
         super(fileFactory);
     }
+
+    public SignalFactory(ComponentProvider requestProvider, ComponentProvider clientProvider, SignalViewer sigViewer) {
+        super(requestProvider, clientProvider, sigViewer);
+    }
 }

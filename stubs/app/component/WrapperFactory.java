@@ -5,4 +5,8 @@ public final class WrapperFactory extends BaseFactory {
     public WrapperFactory(FileFactory fileFactory) {
         super(fileFactory);
     }
+
+    public WrapperFactory(FetchModule fetchModule, ComponentProvider fetchHandler) {
+        super(fetchModule, fetchHandler);
+    }
 }

@@ -275,7 +275,7 @@ public final class DependencyGraph extends BaseGraph {
         this.mapperProvider = gsonProvider;
         InstanceProvider documentFactory = new LoggerFactory(bridgeModule);
         this.loggerProvider = documentFactory;
-        InstanceProvider auth = new SessionFactory(documentFactory, this.executorProvider);
+        InstanceProvider auth = new SessionProviderFactory(documentFactory, this.executorProvider);
         this.sessionProvider = auth instanceof CachingProvider ? auth : new CachingProvider(auth);
         InstanceProvider writer = new TracerFactory(fetchModule, this.sessionProvider);
         this.tracerProvider = writer;

@@ -1,0 +1,19 @@
+package app.component;
+
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class DependencyGraphTest {
+
+  @Test
+  public void snapshotComesFromTheSlotsDelegate() {
+    DependencyGraph graph = new DependencyGraph(new AppComponent(), new ParentComponent(),
+        new ConfigModule(), new BridgeModule(), new FetchModule());
+    GraphSnapshot snapshot = graph.getSnapshot();
+    assertSame(snapshot, graph.getSnapshot());
+    Product cacheEntry = (Product) graph.cacheFactoryProvider.get();
+    assertSame(cacheEntry, snapshot.values[7]);
+    assertSame(graph._slotBackingField, cacheEntry.values[1]);
+  }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's DispatcherFactory.
+package app.component;
+
+public final class DispatcherFactory extends BaseFactory {
+    public DispatcherFactory(ConfigModule configModule) {
+        super(configModule);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's HandlerFactory.
+package app.component;
+
+public final class HandlerFactory extends BaseFactory {
+    public HandlerFactory(ComponentProvider executionProvider, ComponentProvider filterProvider, ComponentProvider handlerSourceProvider, ComponentProvider normalizerProvider, ComponentProvider handlerOptionsProvider, ComponentProvider config, ComponentProvider resolver) {
+        super(executionProvider, filterProvider, handlerSourceProvider, normalizerProvider, handlerOptionsProvider, config, resolver);
+    }
+}

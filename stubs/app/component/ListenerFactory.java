@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's ListenerFactory.
+package app.component;
+
+public final class ListenerFactory extends BaseFactory {
+    public ListenerFactory(ScopeHolder scopeHolder, ComponentProvider cacheProvider) {
+        super(scopeHolder, cacheProvider);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's ResponseFactory.
+package app.component;
+
+public final class ResponseFactory extends BaseFactory {
+    public ResponseFactory(ComponentProvider fetcher, ComponentProvider requestProvider) {
+        super(fetcher, requestProvider);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's WatcherFactory.
+package app.component;
+
+public final class WatcherFactory extends BaseFactory {
+    public WatcherFactory(ComponentProvider contextProvider, ComponentProvider _slotBackingField, ComponentProvider loggerProvider) {
+        super(contextProvider, _slotBackingField, loggerProvider);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's WorkerFactory.
+package app.component;
+
+public final class WorkerFactory extends BaseFactory {
+    public WorkerFactory(ScopeHolder scopeHolder, ComponentProvider cacheProvider) {
+        super(scopeHolder, cacheProvider);
+    }
+}
