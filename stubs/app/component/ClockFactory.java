@@ -6,6 +6,10 @@ public final class ClockFactory extends BaseFactory {
         super(configModule);
     }
 
+    public ClockFactory(NetworkModule network) {
+        super(network);
+    }
+
     public ClockFactory() {
     }
 }

@@ -5,4 +5,8 @@ public final class DataFactory extends BaseFactory {
     public DataFactory(TaskQueue taskQueue) {
         super(taskQueue);
     }
+
+    public DataFactory(ComponentProvider appContextProvider, ComponentProvider requestHandlerProvider) {
+        super(appContextProvider, requestHandlerProvider);
+    }
 }

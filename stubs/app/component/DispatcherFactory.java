@@ -5,4 +5,12 @@ public final class DispatcherFactory extends BaseFactory {
     public DispatcherFactory(ConfigModule configModule) {
         super(configModule);
     }
+
+    public DispatcherFactory() {
+    }
+
+    @Override
+    public Object get() {
+        return new Dispatcher(values());
+    }
 }

@@ -5,4 +5,13 @@ public final class LoggerFactory extends BaseFactory {
     public LoggerFactory(BridgeModule bridgeModule) {
         super(bridgeModule);
     }
+
+    public LoggerFactory(ComponentProvider okHttpClient, ComponentProvider routeProvider, ComponentProvider styleSource) {
+        super(okHttpClient, routeProvider, styleSource);
+    }
+
+    @Override
+    public Object get() {
+        return new EventLogger(values());
+    }
 }

@@ -1,11 +1,13 @@
-// Stands in for the ad SDK's module: the providers the graphs read from it.
+// Stands in for the ad SDK's parent module: the providers the graphs read from it.
 package app.component;
+
+import android.content.Context;
 
 public final class ParentComponent {
     public final InstanceProvider requestContextProvider = new ModuleProvider();
     public final InstanceProvider multibindPrimarySetProvider = ModuleProvider.set();
     public final InstanceProvider multibindSecondarySetProvider = ModuleProvider.set();
-    public final InstanceProvider environmentProvider = new ModuleProvider();
+    public final ValueProvider environmentProvider = new ModuleProvider();
     public final InstanceProvider requestOptionsProvider = new ModuleProvider();
     public final InstanceProvider requestDefaultsProvider = new ModuleProvider();
     public final InstanceProvider interceptorItemProvider = new ModuleProvider();
@@ -43,4 +45,56 @@ public final class ParentComponent {
     public final InstanceProvider pollingSourceProvider = new ModuleProvider();
     public final InstanceProvider handlerSourceProvider = new ModuleProvider();
     public final InstanceProvider handlerOptionsProvider = new ModuleProvider();
+    public final ValueProvider baseInterceptors = ModuleProvider.set();
+    public final ValueProvider sharedInterceptors = ModuleProvider.set();
+    public final ValueProvider bindingConfig = new ModuleProvider();
+    public final ValueProvider pipelineConfig = new ModuleProvider();
+    public final ValueProvider pipelineSettings = new ModuleProvider();
+    public final ValueProvider baseRegistryEntry = new ModuleProvider();
+    public final ValueProvider baseRegistryEntries = ModuleProvider.set();
+    public final ValueProvider sharedRegistryEntries = ModuleProvider.set();
+    public final ValueProvider readerConfig = new ModuleProvider();
+    public final ValueProvider baseHandler = new ModuleProvider();
+    public final ValueProvider sharedHandler = new ModuleProvider();
+    public final ValueProvider baseHandlers = ModuleProvider.set();
+    public final ValueProvider sharedHandlers = ModuleProvider.set();
+    public final ValueProvider watcherEntries = ModuleProvider.set();
+    public final ValueProvider baseRoute = new ModuleProvider();
+    public final ValueProvider sharedRoute = new ModuleProvider();
+    public final ValueProvider baseRoutes = ModuleProvider.set();
+    public final ValueProvider sharedRoutes = ModuleProvider.set();
+    public final ValueProvider timerEntries = ModuleProvider.set();
+    public final ValueProvider dialogEntries = ModuleProvider.set();
+    public final ValueProvider styleEntries = ModuleProvider.set();
+    public final ValueProvider flushEntries = ModuleProvider.set();
+    public final ValueProvider inflaterEntries = ModuleProvider.set();
+    public final ValueProvider layoutEntries = ModuleProvider.set();
+    public final ValueProvider primaryAnimationEntry = new ModuleProvider(new ListenerEntry());
+    public final ValueProvider secondaryAnimationEntry = new ModuleProvider(new ListenerEntry());
+    public final ValueProvider tertiaryAnimationEntry = new ModuleProvider(new ListenerEntry());
+    public final ValueProvider primaryAnimationEntries = ModuleProvider.set();
+    public final ValueProvider secondaryAnimationEntries = ModuleProvider.set();
+    public final ValueProvider tertiaryAnimationEntries = ModuleProvider.set();
+    public final ValueProvider extraAnimationEntry = new ModuleProvider(new ListenerEntry());
+    public final ValueProvider policyStoreProvider = new ModuleProvider(new PolicyStore());
+    public final ValueProvider focusEntries = ModuleProvider.set();
+    public final ValueProvider focusEntry = new ModuleProvider();
+    public final ValueProvider renderConfig = new ModuleProvider();
+    public final ValueProvider viewConfig = new ModuleProvider();
+    public final ValueProvider lazyContentConfig = new ModuleProvider();
+    public final ValueProvider pagerEntries = ModuleProvider.set();
+    public final ValueProvider menuItemConfig = new ModuleProvider();
+    public final ValueProvider menuItemEntries = ModuleProvider.set();
+    public final ValueProvider rootConfig = new ModuleProvider();
+    public final ValueProvider logGroupProvider = new ModuleProvider(new EventLogGroup());
+    public final ValueProvider eventSourceProvider = new ModuleProvider(new EventSource());
+    public final ValueProvider signalSourceProvider = new ModuleProvider(new SignalSource());
+    public final ValueProvider contextProvider;
+    public final ListenerRegistry registry = new ListenerRegistry();
+    public final PluginModule pluginModule = new PluginModule();
+    public final Product requestSource = new Product();
+
+    public ParentComponent(Context context) {
+        contextProvider = new ModuleProvider(context);
+    }
 }

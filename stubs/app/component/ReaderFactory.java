@@ -5,4 +5,8 @@ public final class ReaderFactory extends BaseFactory {
     public ReaderFactory(FileFactory fileFactory) {
         super(fileFactory);
     }
+
+    public ReaderFactory(ComponentProvider appContextProvider, ComponentProvider schedulerConfig, ComponentProvider clockProvider, ComponentProvider okHttpClient, ComponentProvider timeSource, ComponentProvider readerSettings, ComponentProvider readerConfig) {
+        super(appContextProvider, schedulerConfig, clockProvider, okHttpClient, timeSource, readerSettings, readerConfig);
+    }
 }

@@ -5,4 +5,13 @@ public final class ResponseFactory extends BaseFactory {
     public ResponseFactory(ComponentProvider fetcher, ComponentProvider requestProvider) {
         super(fetcher, requestProvider);
     }
+
+    public ResponseFactory(ComponentProvider interceptorSet) {
+        super(interceptorSet);
+    }
+
+    @Override
+    public Object get() {
+        return new ResponseGroup(values());
+    }
 }

@@ -9,4 +9,8 @@ public final class SignalFactory extends BaseFactory {
     public SignalFactory(ComponentProvider requestProvider, ComponentProvider clientProvider, SignalViewer sigViewer) {
         super(requestProvider, clientProvider, sigViewer);
     }
+
+    public SignalFactory(ComponentProvider schedulerProvider, ComponentProvider workerExecutor, ComponentProvider readerProvider) {
+        super(schedulerProvider, workerExecutor, readerProvider);
+    }
 }

@@ -5,4 +5,8 @@ public final class WatcherFactory extends BaseFactory {
     public WatcherFactory(ComponentProvider contextProvider, ComponentProvider _slotBackingField, ComponentProvider loggerProvider) {
         super(contextProvider, _slotBackingField, loggerProvider);
     }
+
+    public WatcherFactory(ComponentProvider dispatcherProvider, ComponentProvider executorProvider) {
+        super(dispatcherProvider, executorProvider);
+    }
 }

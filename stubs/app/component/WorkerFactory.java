@@ -5,4 +5,8 @@ public final class WorkerFactory extends BaseFactory {
     public WorkerFactory(ScopeHolder scopeHolder, ComponentProvider cacheProvider) {
         super(scopeHolder, cacheProvider);
     }
+
+    public WorkerFactory(ComponentProvider dispatcherProvider, ComponentProvider executorProvider) {
+        super(dispatcherProvider, executorProvider);
+    }
 }

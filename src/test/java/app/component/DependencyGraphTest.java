@@ -1,15 +1,23 @@
 package app.component;
 
+import android.app.Application;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DependencyGraphTest {
 
   @Test
   public void snapshotComesFromTheSlotsDelegate() {
-    DependencyGraph graph = new DependencyGraph(new AppComponent(), new ParentComponent(),
-        new ConfigModule(), new BridgeModule(), new FetchModule());
+    DependencyGraph graph = new DependencyGraph(new AppComponent(),
+        new ParentComponent(RuntimeEnvironment.getApplication()), new ConfigModule(),
+        new BridgeModule(), new FetchModule());
     GraphSnapshot snapshot = graph.getSnapshot();
     assertSame(snapshot, graph.getSnapshot());
     Product cacheEntry = (Product) graph.cacheFactoryProvider.get();

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's ListenerExecutor.
+package app.component;
+
+public final class ListenerExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's LockHolder.
+package app.component;
+
+public final class LockHolder {
+}

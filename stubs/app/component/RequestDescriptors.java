@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's request descriptors.
+package app.component;
+
+public final class RequestDescriptors {
+    public static RequestDescriptor describe(Object source) {
+        return new RequestDescriptor(source);
+    }
+}

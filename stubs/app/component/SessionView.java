@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's session view type.
+package app.component;
+
+public interface SessionView {
+}
