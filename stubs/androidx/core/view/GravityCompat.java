@@ -1,0 +1,9 @@
+// Stand-in for androidx.core's GravityCompat.
+package androidx.core.view;
+
+import android.view.Gravity;
+
+public final class GravityCompat {
+
+    public static final int END = Gravity.END;
+}

@@ -1,0 +1,25 @@
+// Stand-in for the data binding library's own mapper, which maps no layout.
+package androidx.databinding.library.baseAdapters;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import c.l.b_2;
+import c.l.c_2;
+
+import java.util.Collections;
+import java.util.List;
+
+public class DataBinderMapperImpl extends b_2 {
+
+    @Override
+    public List<b_2> a() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public ViewDataBinding b(c_2 component, View view, int layoutId) {
+        return null;
+    }
+}
