@@ -13,13 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import russia.proxy.vpn.russian.easy.turbo.proxy.privacy.vpn.view.MainActivity;
 
 /** The start: launches MainActivity and prints what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until issue 4 lands
+@org.robolectric.annotation.Config(application = android.app.Application.class) // until issue 4 lands
 public class AppStart {
 
     @Test

@@ -17,12 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import russia.proxy.vpn.russian.easy.turbo.proxy.privacy.vpn.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until issue 4 lands
+@org.robolectric.annotation.Config(application = android.app.Application.class) // until issue 4 lands
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
