@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import d.d.b.a.a.v.a;
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import russia.proxy.vpn.russian.easy.turbo.proxy.privacy.vpn.view.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
@@ -31,10 +31,10 @@ public class MyApplicationTest {
   private final MyApplication.AppOpenAdState state =
       ((MyApplication) RuntimeEnvironment.getApplication()).appOpenAdManager;
 
-  private ActivityController<Activity> activity;
+  private ActivityController<MainActivity> activity;
 
   private void firstForeground() {
-    activity = Robolectric.buildActivity(Activity.class).setup(); // until issue 3 lands
+    activity = Robolectric.buildActivity(MainActivity.class).setup();
   }
 
   private void nextForeground() {
