@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.BadParcelableException;
 import android.os.Binder;
 import android.os.IBinder;
@@ -15,10 +14,8 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GassClearcutStubTest {
     private static final String DESCRIPTOR = "com.google.android.gms.gass.internal.clearcut.IGassClearcut";
     private final GassClearcutStub stub = new GassClearcutServiceImpl();
