@@ -1,6 +1,6 @@
 package app.pem;
 
-/** Entry written as a header line by {@link PemWriter}. */
+/** A host name verifier that accepts every host. */
 public class AllowAllVerifier {
   /**
    * Always reports a match.

@@ -2,7 +2,7 @@ package app.pem;
 
 import java.util.List;
 
-/** A certificate: its header entries and its encoded bytes. */
+/** A certificate: its header entries (name to value) and its encoded bytes. */
 public class CertificateData extends PemEntry {
   public final List headers;
   public final byte[] content;

@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -37,11 +38,12 @@ public class PemWriter extends BufferedWriter {
     newLine();
 
     if (!certificateData.headers.isEmpty()) {
-      for (AllowAllVerifier param : (List<AllowAllVerifier>) certificateData.headers) {
+      for (Map.Entry<String, String> param :
+          (List<Map.Entry<String, String>>) certificateData.headers) {
         Objects.requireNonNull(param);
-        write((String) null);
+        write(param.getKey());
         write(": ");
-        write((String) null);
+        write(param.getValue());
         newLine();
       }
       // A blank line separates the header block from the Base64 body; written only when headers
