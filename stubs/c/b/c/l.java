@@ -1,8 +1,10 @@
-// Stand-in for appcompat's AppCompatActivity: the fragment manager, and a Toolbar as the action bar.
+// Stand-in for appcompat's AppCompatActivity: the fragment manager, kept across a recreation, and
+// a Toolbar as the action bar.
 package c.b.c;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -11,6 +13,24 @@ import c.p.b.b0;
 public class l extends Activity {
 
     private final b0 fragments = new b0(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragments.restore(savedInstanceState);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        fragments.start();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        fragments.save(outState);
+    }
 
     /** The fragment manager. */
     public b0 q() {

@@ -160,7 +160,7 @@ public class MyApplication extends Application
             }
 
             // Set before any request, so overlapping calls return early; both callbacks clear it,
-            // so a failed load allows a retry.
+            // as does a request that can't be made, so a failed load allows a retry.
             isLoadingAd = true;
             f_2 request = new f_2(new f_2.a());
             String ad_unit_id = getString(R.string.app_open_ads);
@@ -216,8 +216,11 @@ public class MyApplication extends Application
                     adManager.k1(orientation);
                     adManager.f2(new ho(loadCallback, ad_unit_id));
                     adManager.d3(requestMapper.a(context, requestData));
+                } else {
+                    isLoadingAd = false;
                 }
             } catch (RemoteException e) {
+                isLoadingAd = false;
                 be0.i("#007 Could not call remote method.", e);
             }
         }

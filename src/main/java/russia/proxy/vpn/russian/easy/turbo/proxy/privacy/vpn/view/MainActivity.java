@@ -40,7 +40,7 @@ public class MainActivity extends l implements ItemClickListener {
 
     /**
      * One transaction is built per activity instance; onCreate adds the fragment to it and commits
-     * it.
+     * it, unless the fragment manager restored the fragment after a recreation.
      */
     public MainActivity() {
         b0 fm = q();
@@ -56,7 +56,7 @@ public class MainActivity extends l implements ItemClickListener {
         // This object is both the fragment placed in the container and the selection listener. It
         // must keep implementing ServerSelectListener, or the cast below throws
         // ClassCastException.
-        fragmentManager = new MainPresenterImpl();
+        fragmentManager = savedInstanceState == null ? new MainPresenterImpl() : q().findFragmentById(R.id.container);
         serverList = findViewById(R.id.serverListRv);
         serverList.setHasFixedSize(true);
         serverList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
@@ -110,8 +110,10 @@ public class MainActivity extends l implements ItemClickListener {
         });
 
         // This must come after setContentView, because the target container is in activity_main.
-        fragmentTransaction.d(R.id.container, fragmentManager, null, 1);
-        fragmentTransaction.c();
+        if (savedInstanceState == null) {
+            fragmentTransaction.d(R.id.container, fragmentManager, null, 1);
+            fragmentTransaction.c();
+        }
 
         if (servers != null) {
             serverAdapter = new ServerListAdapter(servers, this);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -66,5 +67,13 @@ public class MainActivityTest {
         assertFalse(drawer.isShown());
         assertSame(activity.servers.get(3), ((MainPresenterImpl) activity.presenter).server);
         assertEquals(R.drawable.ar, flag(activity.findViewById(R.id.selectedServerIcon)));
+    }
+
+    @Test
+    public void recreateKeepsOneConnectionScreenBoundToThePresenter() {
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals(1, ((ViewGroup) again.findViewById(R.id.container)).getChildCount());
+        again.onItemClicked(3);
+        assertEquals(R.drawable.ar, flag(again.findViewById(R.id.selectedServerIcon)));
     }
 }
