@@ -4,7 +4,7 @@ package app.servers.model;
 public class ServerInfo {
 
     /** The server's name, shown in the row's first line. */
-    public String countryCode;
+    public String serverName;
     public String countryName;
     /** The URL of the flag image. */
     public String flagUrl;
@@ -13,9 +13,9 @@ public class ServerInfo {
     public String ovpnUserName;
     public String ovpnUserPassword;
 
-    public ServerInfo(String countryCode, String countryName, String flagUrl, String ovpn,
+    public ServerInfo(String serverName, String countryName, String flagUrl, String ovpn,
             String ovpnUserName, String ovpnUserPassword) {
-        this.countryCode = countryCode;
+        this.serverName = serverName;
         this.countryName = countryName;
         this.flagUrl = flagUrl;
         this.ovpn = ovpn;

@@ -36,14 +36,14 @@ public class ServerListAdapter extends RecyclerView.d_2 {
   public class ServerViewHolder extends RecyclerView.z {
     public LinearLayout itemLayout;
     public ImageView flagImage;
-    public TextView countryCode;
+    public TextView serverName;
     public TextView countryName;
     public ServerViewHolder(View view) {
         super(view);
-        itemLayout = (LinearLayout)view.findViewById(R.id.serverItemLayout);
-        flagImage = (ImageView)view.findViewById(R.id.iconImg);
-        countryCode = (TextView)view.findViewById(R.id.countryTv);
-        countryName = (TextView)view.findViewById(R.id.countryName);
+        itemLayout = view.findViewById(R.id.serverItemLayout);
+        flagImage = view.findViewById(R.id.iconImg);
+        serverName = view.findViewById(R.id.countryTv);
+        countryName = view.findViewById(R.id.countryName);
     }
   }
 
@@ -67,10 +67,9 @@ public class ServerListAdapter extends RecyclerView.d_2 {
   @Override
   public void d(RecyclerView.z viewHolder, final int position) {
     ServerViewHolder holder = (ServerViewHolder) viewHolder;
-    holder.countryCode.setText(servers.get(position).countryCode);
+    holder.serverName.setText(servers.get(position).serverName);
     holder.countryName.setText(servers.get(position).countryName);
 
-    Context context = this.context;
     i manager = b_2.d(context);
     String flagUrl = servers.get(position).flagUrl;
     new h_2(manager.c_4, manager, Drawable.class, manager.d_4)
@@ -84,7 +83,6 @@ public class ServerListAdapter extends RecyclerView.d_2 {
   public RecyclerView.z e(ViewGroup parent, int viewtype) {
     LayoutInflater layoutInflater = LayoutInflater.from(context);
     View view = layoutInflater.inflate(R.layout.server_list_view, parent, false);
-    ServerViewHolder viewHolder = new ServerViewHolder(view);
-    return viewHolder;
+    return new ServerViewHolder(view);
   }
 }

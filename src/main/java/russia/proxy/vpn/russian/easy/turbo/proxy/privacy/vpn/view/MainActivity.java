@@ -17,14 +17,12 @@ import app.servers.model.ServerInfo;
 import app.servers.ui.ServerListAdapter;
 
 import c.b.c.l;
-import c.p.b.b0;
 import c.p.b.j0;
 import c.p.b.m;
 
 import e.a.a.d.g_2;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import russia.proxy.vpn.russian.easy.turbo.proxy.privacy.vpn.R;
 
@@ -32,7 +30,7 @@ public class MainActivity extends l implements ItemClickListener {
 
     public DrawerLayout drawerLayout;
     public j0 fragmentTransaction;
-    public m fragmentManager;
+    public m mainFragment;
     public ArrayList<ServerInfo> servers;
     public RecyclerView serverList;
     public ServerListAdapter serverAdapter;
@@ -43,8 +41,7 @@ public class MainActivity extends l implements ItemClickListener {
      * it, unless the fragment manager restored the fragment after a recreation.
      */
     public MainActivity() {
-        b0 fm = q();
-        this.fragmentTransaction = new c.p.b.a(fm);
+        this.fragmentTransaction = new c.p.b.a(q());
     }
 
     @Override
@@ -56,7 +53,7 @@ public class MainActivity extends l implements ItemClickListener {
         // This object is both the fragment placed in the container and the selection listener. It
         // must keep implementing ServerSelectListener, or the cast below throws
         // ClassCastException.
-        fragmentManager = savedInstanceState == null ? new MainPresenterImpl() : q().findFragmentById(R.id.container);
+        mainFragment = savedInstanceState == null ? new MainPresenterImpl() : q().findFragmentById(R.id.container);
         serverList = findViewById(R.id.serverListRv);
         serverList.setHasFixedSize(true);
         serverList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
@@ -86,23 +83,21 @@ public class MainActivity extends l implements ItemClickListener {
         servers.add(new ServerInfo("Premium Server 19", "Russia", g_2.f(R.drawable.ru), "ru-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
         servers.add(new ServerInfo("Premium Server 20", "Russia", g_2.f(R.drawable.ru), "ru-12.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
 
-        presenter = (ServerSelectListener) fragmentManager;
+        presenter = (ServerSelectListener) mainFragment;
 
-        ImageButton browserOpen = findViewById(R.id.navbar_right);
+        ImageButton drawerButton = findViewById(R.id.navbar_right);
 
         Toolbar toolBar = findViewById(R.id.toolbar);
         u().y(toolBar);
         v().m(false);
         c.b.c.c_2 drawerToggle = new c.b.c.c_2(this, drawerLayout, toolBar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        DrawerLayout drawer = drawerLayout;
-        Objects.requireNonNull(drawer);
-        // The listener list in drawer.v may still be null, so it is created before the toggle is
-        // appended.
-        if (drawer.v == null) {
-            drawer.v = new ArrayList<>();
+        // The listener list in drawerLayout.v may still be null, so it is created before the toggle
+        // is appended.
+        if (drawerLayout.v == null) {
+            drawerLayout.v = new ArrayList<>();
         }
-        drawer.v.add(drawerToggle);
-        browserOpen.setOnClickListener(new View.OnClickListener() {
+        drawerLayout.v.add(drawerToggle);
+        drawerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDrawer();
@@ -111,7 +106,7 @@ public class MainActivity extends l implements ItemClickListener {
 
         // This must come after setContentView, because the target container is in activity_main.
         if (savedInstanceState == null) {
-            fragmentTransaction.d(R.id.container, fragmentManager, null, 1);
+            fragmentTransaction.d(R.id.container, mainFragment, null, 1);
             fragmentTransaction.c();
         }
 
