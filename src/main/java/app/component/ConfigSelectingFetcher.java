@@ -13,7 +13,6 @@ public final class ConfigSelectingFetcher implements ResultProvider {
     }
 
     public ConfigSelectingFetcher(FetcherComponent component) {
-        super();
         this.component = component;
     }
 

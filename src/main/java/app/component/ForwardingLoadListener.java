@@ -36,16 +36,12 @@ public final class ForwardingLoadListener implements LoadListener, SessionListen
         // A new LoadState is built only when the window or the mapped period differs. It reuses
         // the owner's listener collection, so only the target changes.
         if (this.loadState.windowIndex != windowIndex || !EqualityUtil.areEqual(this.loadState.periodId, mappedPeriodId)) {
-            StreamOwner streamOwner = this.owner;
-            LoadState loadState = streamOwner.loadStates;
-            this.loadState = new LoadState(loadState.listeners, windowIndex, mappedPeriodId);
+            this.loadState = new LoadState(this.owner.loadStates.listeners, windowIndex, mappedPeriodId);
         }
         // Checked on its own because sessionState can lag loadState. Both must end up on the same
         // target.
         if (this.sessionState.windowIndex != windowIndex || !EqualityUtil.areEqual(this.sessionState.periodId, mappedPeriodId)) {
-            StreamOwner streamOwner2 = this.owner;
-            SessionState sessionState = streamOwner2.sessionStates;
-            this.sessionState = new SessionState(sessionState.listeners, windowIndex, mappedPeriodId);
+            this.sessionState = new SessionState(this.owner.sessionStates.listeners, windowIndex, mappedPeriodId);
         }
         return true;
     }

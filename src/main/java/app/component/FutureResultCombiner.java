@@ -2,7 +2,6 @@ package app.component;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 
 /**
  * Joins an analysis result with the details and score of a score result. Failures of either future
@@ -19,10 +18,8 @@ public final class FutureResultCombiner implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        Future future = this.analysisFuture;
-        Future componentFactory = this.scoreFuture;
         // Waits on analysis first, then on score. The second get on scoreFuture returns the same
         // result once it has completed.
-        return new CombinedResult((AnalysisResult) future.get(), ((ScoreResult) componentFactory.get()).details, ((ScoreResult) componentFactory.get()).score);
+        return new CombinedResult((AnalysisResult) analysisFuture.get(), ((ScoreResult) scoreFuture.get()).details, ((ScoreResult) scoreFuture.get()).score);
     }
 }

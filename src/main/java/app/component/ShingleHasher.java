@@ -32,70 +32,66 @@ public final class ShingleHasher {
         this.hashFunction = new ByteBufferPool(poolSize);
     }
 
-    public final String fingerprint(ArrayList texts, ArrayList codecTypes) {
+    public final String fingerprint(ArrayList texts, ArrayList tokens) {
         // Sorts the caller's list in place. This order decides which texts are used first before
         // the hashCount limit is reached.
-        Collections.sort(codecTypes, new StringLengthComparator());
+        Collections.sort(tokens, new StringLengthComparator());
         HashSet shingleHashSet = new HashSet();
         outer:
-        for (int typeIndex = 0; typeIndex < codecTypes.size(); typeIndex++) {
+        for (int tokenIndex = 0; tokenIndex < tokens.size(); tokenIndex++) {
             // NFKC first, then lowercasing under Locale.US, so the result does not depend on the
             // device locale. Each line is handled apart, so no shingle spans two lines.
-            String[] codecUrls = Normalizer.normalize((CharSequence) texts.get(((Token) codecTypes.get(typeIndex)).textIndex), Normalizer.Form.NFKC)
+            String[] lines = Normalizer.normalize((CharSequence) texts.get(((Token) tokens.get(tokenIndex)).textIndex), Normalizer.Form.NFKC)
                     .toLowerCase(Locale.US).split("\n");
             // A text made only of newlines splits into zero lines.
-            if (codecUrls.length == 0) continue;
-            for (int urlIndex = 0; urlIndex < codecUrls.length; urlIndex++) {
-                String fileName = codecUrls[urlIndex];
-                if (fileName.contains("'")) {
+            if (lines.length == 0) continue;
+            for (int lineIndex = 0; lineIndex < lines.length; lineIndex++) {
+                String line = lines[lineIndex];
+                if (line.contains("'")) {
                     // Split possessive "'s" off the word and blank out other apostrophes.
-                    StringBuilder mutableFileName = new StringBuilder(fileName);
+                    StringBuilder mutableLine = new StringBuilder(line);
                     boolean changed = false;
                     // Starts at 1 and stops before the last char, so an apostrophe at either end
                     // is left as it is.
-                    for (int charIndex = 1; charIndex + 2 <= mutableFileName.length(); charIndex++) {
-                        if (mutableFileName.charAt(charIndex) == '\'') {
-                            if (mutableFileName.charAt(charIndex - 1) != ' ') {
-                                if ((mutableFileName.charAt(charIndex + 1) == 's' || mutableFileName.charAt(charIndex + 1) == 'S') && (charIndex + 2 == mutableFileName.length() || mutableFileName.charAt(charIndex + 2) == ' ')) {
+                    for (int charIndex = 1; charIndex + 2 <= mutableLine.length(); charIndex++) {
+                        if (mutableLine.charAt(charIndex) == '\'') {
+                            if (mutableLine.charAt(charIndex - 1) != ' ') {
+                                if ((mutableLine.charAt(charIndex + 1) == 's' || mutableLine.charAt(charIndex + 1) == 'S') && (charIndex + 2 == mutableLine.length() || mutableLine.charAt(charIndex + 2) == ' ')) {
                                     // "bob's" becomes "bob 's". The +2 plus the loop step moves
                                     // past the apostrophe and the 's', so the same apostrophe is
                                     // not seen again.
-                                    mutableFileName.insert(charIndex, ' ');
+                                    mutableLine.insert(charIndex, ' ');
                                     charIndex += 2;
                                 } else {
                                     // Any other apostrophe inside a word becomes a space: "don't"
                                     // becomes "don t".
-                                    mutableFileName.setCharAt(charIndex, ' ');
+                                    mutableLine.setCharAt(charIndex, ' ');
                                 }
                             } else {
-                                mutableFileName.setCharAt(charIndex, ' ');
+                                mutableLine.setCharAt(charIndex, ' ');
                             }
                             changed = true;
                         }
                     }
-                    String result = null;
-                    if (changed) {
-                        result = mutableFileName.toString();
-                    }
-                    if (result != null) fileName = result;
+                    if (changed) line = mutableLine.toString();
                 }
-                String[] fileNameParts = app.base.WordSplitter.split(fileName, true);
+                String[] words = app.base.WordSplitter.split(line, true);
                 // A line with fewer words than shingleSize adds nothing.
-                if (fileNameParts.length < this.shingleSize) continue;
-                for (int partIndex = 0; partIndex < fileNameParts.length; partIndex++) {
+                if (words.length < this.shingleSize) continue;
+                for (int wordIndex = 0; wordIndex < words.length; wordIndex++) {
                     String shingle = "";
                     int shingleIndex;
                     for (shingleIndex = 0; shingleIndex < this.shingleSize; shingleIndex++) {
                         // A window that runs past the last word is discarded. 5 words with size 3
                         // give 3 shingles.
-                        if (partIndex + shingleIndex >= fileNameParts.length) {
+                        if (wordIndex + shingleIndex >= words.length) {
                             shingle = null;
                             break;
                         }
                         if (shingleIndex > 0) {
                             shingle = shingle.concat(" ");
                         }
-                        shingle = shingle.concat(String.valueOf(fileNameParts[partIndex + shingleIndex]));
+                        shingle = shingle.concat(String.valueOf(words[wordIndex + shingleIndex]));
                     }
                     if (shingle != null) {
                         shingleHashSet.add(shingle);
