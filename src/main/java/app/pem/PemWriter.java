@@ -25,10 +25,6 @@ public class PemWriter extends BufferedWriter {
 
   public PemWriter(Writer out) {
     super(out);
-    String lineSeparator = (String) System.getProperty("line.separator");
-    if (lineSeparator != null) {
-      int i = lineSeparator.length();
-    }
   }
 
   public void writeCertificate(PemEntry pemEntry) throws IOException {
