@@ -2,7 +2,9 @@
 package d.d.b.a.a.v;
 
 import android.content.Context;
+import android.os.RemoteException;
 
+import app.component.be0;
 import app.component.ho;
 import app.component.o40;
 import d.d.b.a.a.f_2;
@@ -32,8 +34,12 @@ public class b_2 implements Runnable {
     @Override
     public void run() {
         l0 adManager = (l0) new h_2(q.f.b, context, t3.c(), adUnitId, new o40()).d(context, false);
-        adManager.k1(new z3(orientation));
-        adManager.f2(new ho(callback, adUnitId));
-        adManager.d3(s3.a.a(context, request.a));
+        try {
+            adManager.k1(new z3(orientation));
+            adManager.f2(new ho(callback, adUnitId));
+            adManager.d3(s3.a.a(context, request.a));
+        } catch (RemoteException e) {
+            be0.i("#007 Could not call remote method.", e);
+        }
     }
 }

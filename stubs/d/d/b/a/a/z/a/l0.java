@@ -5,6 +5,7 @@ package d.d.b.a.a.z.a;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.RemoteException;
 
 import app.component.ho;
 import d.d.b.a.a.l;
@@ -20,14 +21,14 @@ public class l0 {
     }
 
     /** The stand-in's ads have no orientation to set. */
-    public void k1(z3 orientation) {
+    public void k1(z3 orientation) throws RemoteException {
     }
 
-    public void f2(ho listener) {
+    public void f2(ho listener) throws RemoteException {
         this.listener = listener;
     }
 
-    public void d3(f2 request) {
+    public void d3(f2 request) throws RemoteException {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {

@@ -163,7 +163,7 @@ public class MyApplication extends Application
             // as does a request that can't be made, so a failed load allows a retry.
             isLoadingAd = true;
             f_2 request = new f_2(new f_2.a());
-            String ad_unit_id = getString(R.string.app_open_ads);
+            String adUnitId = getString(R.string.app_open_ads);
             a.a_2 loadCallback =
                     new a.a_2() {
 
@@ -185,7 +185,7 @@ public class MyApplication extends Application
                         }
                     };
             n.f(context, "Context cannot be null.");
-            n.f(ad_unit_id, "adUnitId cannot be null.");
+            n.f(adUnitId, "adUnitId cannot be null.");
             n.f(request, "AdRequest cannot be null.");
             // loadAd is expected to run on the main UI thread, as the message passed to n.c
             // states.
@@ -196,7 +196,7 @@ public class MyApplication extends Application
             if ((Boolean) jv.d_4.e()) {
                 qt backgroundLoadFlag = yt.I7;
                 if ((Boolean) r.d.c.a(backgroundLoadFlag)) {
-                    pd0.b.execute(new d.d.b.a.a.v.b_2(context, ad_unit_id, request, 1, loadCallback));
+                    pd0.b.execute(new d.d.b.a.a.v.b_2(context, adUnitId, request, 1, loadCallback));
                     return;
                 }
             }
@@ -204,17 +204,14 @@ public class MyApplication extends Application
             o40 adapterCreator = new o40();
             s3 requestMapper = s3.a;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 t3 adSize = t3.c();
                 o clientApi = q.f.b;
                 Objects.requireNonNull(clientApi);
-                l0 adManager = (l0) new h_2(clientApi, context, adSize, ad_unit_id, adapterCreator).d(context, false);
+                l0 adManager = (l0) new h_2(clientApi, context, adSize, adUnitId, adapterCreator).d(context, false);
                 z3 orientation = new z3(1);
                 if (adManager != null) {
                     adManager.k1(orientation);
-                    adManager.f2(new ho(loadCallback, ad_unit_id));
+                    adManager.f2(new ho(loadCallback, adUnitId));
                     adManager.d3(requestMapper.a(context, requestData));
                 } else {
                     isLoadingAd = false;
