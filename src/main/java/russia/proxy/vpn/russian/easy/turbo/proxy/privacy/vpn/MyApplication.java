@@ -10,10 +10,10 @@ import android.util.Log;
 import app.ads.AppOpenAdCallback;
 import app.ads.AppOpenAdListener;
 
-import c.r.g_2;
-import c.r.j;
-import c.r.s;
-import c.r.t;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import d.d.b.a.a.f_2;
 import d.d.b.a.a.l;
@@ -40,7 +40,7 @@ import java.util.Date;
 import java.util.Objects;
 
 public class MyApplication extends Application
-        implements Application.ActivityLifecycleCallbacks, j {
+        implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public Activity currentActivity;
     public AppOpenAdState appOpenAdManager;
@@ -56,7 +56,7 @@ public class MyApplication extends Application
             public void a(d.d.b.a.a.y.b_2 initializationStatus) {
             }
         });
-        ((t) t.e()).a().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         appOpenAdManager = new AppOpenAdState();
     }
@@ -65,7 +65,7 @@ public class MyApplication extends Application
     /**
      * Uses the activity last recorded by onActivityStarted.
      */
-    @s(g_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         appOpenAdManager.showAdIfAvailable(currentActivity);
     }
