@@ -33,7 +33,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
       AdView adView, LottieAnimationView animationView, TextView byteInText, TextView byteOutText,
       LinearLayout connectionDetail, LinearLayout connectionDetail2, TextView durationText,
       LinearLayout goProLayout, TextView logText, LinearLayout nativeAd,
-      ImageView selectedServerIcon, TextView subcripitonTV, LinearLayout topIDDDD,
+      ImageView selectedServerIcon, TextView subcriptionTv, LinearLayout topID,
       LinearLayout topId, Button vpnButton
   ) { // CHECKSTYLE:ON
     super(bindingComponent, root, localFieldCount);

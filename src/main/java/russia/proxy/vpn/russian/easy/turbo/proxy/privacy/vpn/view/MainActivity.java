@@ -20,7 +20,7 @@ import c.b.c.l;
 import c.p.b.j0;
 import c.p.b.m;
 
-import e.a.a.d.g_2;
+import e.a.a.d.ResourceUrls;
 
 import java.util.ArrayList;
 
@@ -62,26 +62,26 @@ public class MainActivity extends l implements ItemClickListener {
         // position in this same list, so the adapter must be built from it.
         servers = new ArrayList<>();
 
-        servers.add(new ServerInfo("Premium Server 1", "Pakistan", g_2.f(R.drawable.pakistan), "japan.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 2", "United States Of America", g_2.f(R.drawable.us), "us.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
-        servers.add(new ServerInfo("Premium Server 3", "Japan", g_2.f(R.drawable.jp), "japan.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 4", "Argentina", g_2.f(R.drawable.ar), "japan-2.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 5", "Netherlands", g_2.f(R.drawable.nl), "japan-3.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 6", "Germany", g_2.f(R.drawable.de), "japan-4.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 7", "Sweden", g_2.f(R.drawable.se), "sweden.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 8", "Italy", g_2.f(R.drawable.it), "korea.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 9", "Russia", g_2.f(R.drawable.ru), "international.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 10", "Canada", g_2.f(R.drawable.ca), "international-2.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 11", "Turkey", g_2.f(R.drawable.tr), "international-3.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 12", "Europe Zone", g_2.f(R.drawable.european), "international-3.ovpn", "vpn", "vpn"));
-        servers.add(new ServerInfo("Premium Server 13", "United States Of America", g_2.f(R.drawable.usa_flag), "usa-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
-        servers.add(new ServerInfo("Premium Server 14", "United States Of America", g_2.f(R.drawable.usa_flag), "usa-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
-        servers.add(new ServerInfo("Premium Server 15", "United Kingdom", g_2.f(R.drawable.uk_flag), "uk-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
-        servers.add(new ServerInfo("Premium Server 16", "United Kingdom", g_2.f(R.drawable.uk_flag), "uk-12.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
-        servers.add(new ServerInfo("Premium Server 17", "Netherlands", g_2.f(R.drawable.nl), "nl-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
-        servers.add(new ServerInfo("Premium Server 18", "Netherlands", g_2.f(R.drawable.nl), "nl-12.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
-        servers.add(new ServerInfo("Premium Server 19", "Russia", g_2.f(R.drawable.ru), "ru-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
-        servers.add(new ServerInfo("Premium Server 20", "Russia", g_2.f(R.drawable.ru), "ru-12.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
+        servers.add(new ServerInfo("Premium Server 1", "Pakistan", ResourceUrls.drawableUrl(R.drawable.pakistan), "japan.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 2", "United States Of America", ResourceUrls.drawableUrl(R.drawable.us), "us.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
+        servers.add(new ServerInfo("Premium Server 3", "Japan", ResourceUrls.drawableUrl(R.drawable.jp), "japan.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 4", "Argentina", ResourceUrls.drawableUrl(R.drawable.ar), "japan-2.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 5", "Netherlands", ResourceUrls.drawableUrl(R.drawable.nl), "japan-3.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 6", "Germany", ResourceUrls.drawableUrl(R.drawable.de), "japan-4.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 7", "Sweden", ResourceUrls.drawableUrl(R.drawable.se), "sweden.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 8", "Italy", ResourceUrls.drawableUrl(R.drawable.it), "korea.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 9", "Russia", ResourceUrls.drawableUrl(R.drawable.ru), "international.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 10", "Canada", ResourceUrls.drawableUrl(R.drawable.ca), "international-2.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 11", "Turkey", ResourceUrls.drawableUrl(R.drawable.tr), "international-3.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 12", "Europe Zone", ResourceUrls.drawableUrl(R.drawable.european), "international-3.ovpn", "vpn", "vpn"));
+        servers.add(new ServerInfo("Premium Server 13", "United States Of America", ResourceUrls.drawableUrl(R.drawable.usa_flag), "usa-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
+        servers.add(new ServerInfo("Premium Server 14", "United States Of America", ResourceUrls.drawableUrl(R.drawable.usa_flag), "usa-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
+        servers.add(new ServerInfo("Premium Server 15", "United Kingdom", ResourceUrls.drawableUrl(R.drawable.uk_flag), "uk-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
+        servers.add(new ServerInfo("Premium Server 16", "United Kingdom", ResourceUrls.drawableUrl(R.drawable.uk_flag), "uk-12.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
+        servers.add(new ServerInfo("Premium Server 17", "Netherlands", ResourceUrls.drawableUrl(R.drawable.nl), "nl-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
+        servers.add(new ServerInfo("Premium Server 18", "Netherlands", ResourceUrls.drawableUrl(R.drawable.nl), "nl-12.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
+        servers.add(new ServerInfo("Premium Server 19", "Russia", ResourceUrls.drawableUrl(R.drawable.ru), "ru-11.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
+        servers.add(new ServerInfo("Premium Server 20", "Russia", ResourceUrls.drawableUrl(R.drawable.ru), "ru-12.ovpn", "freeopenvpn", "PASSWORD_PLACEHOLDER"));
 
         presenter = (ServerSelectListener) mainFragment;
 

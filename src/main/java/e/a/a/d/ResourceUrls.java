@@ -3,10 +3,10 @@ package e.a.a.d;
 import russia.proxy.vpn.russian.easy.turbo.proxy.privacy.vpn.R;
 
 /** Resource helpers. */
-public class g_2 {
+public class ResourceUrls {
 
     /** The android.resource URL of a drawable of this app. */
-    public static String f(int drawableId) {
+    public static String drawableUrl(int drawableId) {
         return "android.resource://" + R.class.getPackage().getName() + "/" + drawableId;
     }
 }
