@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Collections;
 
 public final class un0 {
-    public final am0 a_4 = new am0();
+    public final am0 a = new am0();
     public final kd3 R;
     public final kd3 f2 = Collections::emptySet;
     public final kd3 g2 = Collections::emptySet;
@@ -47,7 +47,7 @@ public final class un0 {
     public final kd3 g1 = hr1::new;
     public final kd3 v = ik1::new;
 
-    public un0(Context a) {
-        R = new yl0(a);
+    public un0(Context context) {
+        R = new yl0(context);
     }
 }

@@ -138,7 +138,6 @@ public final class bn0 extends is0 {
         this.f = new qy0();
         this.i = new nv0(b);
         kd3 provider = new ay0(h.K, this.i, g.v0);
-        Object unset = zc3.c;
         // each provider is wrapped in zc3 unless it already is one
         this.j = !(provider instanceof zc3) ? new zc3(provider) : provider;
         provider = new mx0(this.a, this.j);
@@ -160,7 +159,6 @@ public final class bn0 extends is0 {
         gg2 sharedProvider = eg2.a;
         provider = new mr0(this.q, sharedProvider, this.m);
         this.r = !(provider instanceof zc3) ? new zc3(provider) : provider;
-        int setMarker = id3.c;
         // Each id3 takes a singles list and a groups list. The capacities match the adds that
         // follow, here 1 single (k) and 3 groups (T1, U1, r), so neither list grows.
         ArrayList singles = new ArrayList<>(1);
@@ -364,8 +362,7 @@ public final class bn0 extends is0 {
         this.L0 = !(provider instanceof zc3) ? new zc3(provider) : provider;
         provider = new nr0(this.q, sharedProvider, this.m);
         this.M0 = !(provider instanceof zc3) ? new zc3(provider) : provider;
-        // A fresh empty list again, so N0 has groups only (A2 and M0).
-        emptySingles = Collections.emptyList();
+        // The same empty list again, so N0 has groups only (A2 and M0).
         groups = new ArrayList<>(2);
         groups.add(this.h.A2);
         groups.add(this.M0);
@@ -425,7 +422,6 @@ public final class bn0 extends is0 {
         ed2 okhttpClient = this.b.a();
         oy0 baseUrlInterceptor = new oy0(baseUrl1, userAgent, sessionDataProvider, okhttpClient);
         x11 statusCodeInterceptor = (x11) this.u.b();
-        int listMarker = sq2.e;
         // Sized 2. g is given h.b.g, and f is given one z41 built from the webview cookie manager
         // and le0.a.
         rq2 listBuilder = new rq2(2);
@@ -444,8 +440,7 @@ public final class bn0 extends is0 {
         ei1 featureFlagService = (ei1) this.g.W.b();
         md2 appName1 = this.b.a;
         Objects.requireNonNull(appName1, "Cannot return null from a non-@Nullable @Provides method");
-        sh2 exc = (sh2) this.g.p.b();
-        zr0 appInfoProvider = new zr0(featureFlagService, appName1, exc);
+        zr0 appInfoProvider = new zr0(featureFlagService, appName1, (sh2) this.g.p.b());
         h71 errorHandler = this.c.a;
         Objects.requireNonNull(errorHandler, "Cannot return null from a non-@Nullable @Provides method");
         // Sized 3. g receives the whole Set returned by c.b, and f is then called twice, first

@@ -18,7 +18,7 @@ public final class sn0 extends c61 {
     public final ww0 a;
     public final sf1 b;
     public final mv0 c;
-    public final f61 d_4;
+    public final f61 d;
     public final uw0 e;
     public final qy0 f;
     public final kd3 i;
@@ -133,13 +133,12 @@ public final class sn0 extends c61 {
         this.a = new ww0();
         this.b = new sf1();
         this.c = componentModule;
-        this.d_4 = activityModule;
+        this.d = activityModule;
         this.e = new uw0();
         this.f = new qy0();
         this.i = new nv0(componentModule);
         // Scoped factories are wrapped in zc3 unless they already are one
         kd3 factory = new ay0(h.R, i, g.v0);
-        Object marker = zc3.c;
         // j is shared by k and by l0 below, so both get the same wrapped instance.
         j = !(factory instanceof zc3) ? new zc3(factory) : factory;
         factory = new mx0(a, j);
@@ -163,7 +162,6 @@ public final class sn0 extends c61 {
         s = new v61(activityModule);
         t = new rf1(s);
         u = new tf1(b, t);
-        int setMarker = id3.c;
         // Each id3 takes two lists, individual and collections. The capacities match the final
         // count of each list: 2 and 3 here. Adds can interleave, but each list keeps its own
         // insertion order, so individual here is k then u.
@@ -441,7 +439,7 @@ public final class sn0 extends c61 {
         Objects.requireNonNull(params, "Cannot return null from a non-@Nullable @Provides method");
         vz0 status = (vz0) w.b();
         h01 plugins = (h01) r0.b();
-        oa2 entry = h.a_4.o;
+        oa2 entry = h.a.o;
         // c.b is read and checked a second time here, separately from params above.
         bd2 reportParams = c.b;
         Objects.requireNonNull(reportParams, "Cannot return null from a non-@Nullable @Provides method");
@@ -450,10 +448,9 @@ public final class sn0 extends c61 {
         ed2 reportExtras = c.a();
         oy0 report = new oy0(reportParams, reportName, reporter, reportExtras);
         x11 options = (x11) x.b();
-        int setSize = sq2.e;
         // The builder is sized for two additions: one g call and one f call.
         rq2 listenersBuilder = new rq2(2);
-        listenersBuilder.g(h.a_4.g);
+        listenersBuilder.g(h.a.g);
         ik1 loader = (ik1) h.v.b();
         au2 executor = le0.a;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
@@ -462,20 +459,20 @@ public final class sn0 extends c61 {
         l01 listenerHolder = new l01(listeners);
         vu0 apiClient = new vu0(endpoint, params, status, plugins, entry, report, options, listenerHolder);
         Context ctx = (Context) h.R.b();
-        zj0 event = d_4.b;
+        zj0 event = d.b;
         // The size 3 matches the three builder calls below. The set from R may hold any number of
         // items.
         rq2 registryBuilder = new rq2(3);
-        // The set comes from d_4 given the value of R. A null result fails the check below before
+        // The set comes from d given the value of R. A null result fails the check below before
         // anything is added.
-        Set set = d_4.b((wx0) R.b());
+        Set set = d.b((wx0) R.b());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         registryBuilder.g(set);
         registryBuilder.f(f61.d((m71) V.b()));
         registryBuilder.f(f61.c((hi2) I0.b()));
         sq2 registryItems = registryBuilder.h();
         p41 registry = new p41(registryItems);
-        h71 handler = d_4.a;
+        h71 handler = d.a;
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable @Provides method");
         rv0 queue = (rv0) s0.b();
         zl2 session = (zl2) g.B0.b();

@@ -19,7 +19,7 @@ public final class zn0 extends re1 {
     public final ww0 a;
     public final sf1 b;
     public final mv0 c;
-    public final se1 d_4;
+    public final se1 d;
     public final uw0 e;
     public final qy0 f;
     public final kd3 i;
@@ -133,13 +133,13 @@ public final class zn0 extends re1 {
      * were read before its assignment, the factory would receive null, because nothing here is
      * lazy at construction time.
      */
-    public zn0(zm0 g, bo0 h, mv0 c, se1 d_4) {
+    public zn0(zm0 g, bo0 h, mv0 c, se1 d) {
         this.g = g;
         this.h = h;
         this.a = new ww0();
         b = new sf1();
         this.c = c;
-        this.d_4 = d_4;
+        this.d = d;
         this.e = new uw0();
         this.f = new qy0();
         this.i = new nv0(c);
@@ -148,7 +148,6 @@ public final class zn0 extends re1 {
         kd3 parentMForJ = h.M;
         kd3 rootV0ForJ = g.v0;
         kd3 jFactory = new ay0(parentMForJ, this.i, rootV0ForJ);
-        Object sentinel = zc3.c;
         // Scoped bindings are wrapped in zc3 unless they already are one.
         this.j = !(jFactory instanceof zc3) ? new zc3(jFactory) : jFactory;
         kd3 kFactory = new mx0(this.a, this.j);
@@ -172,7 +171,6 @@ public final class zn0 extends re1 {
         this.p = (Object) pFactory instanceof zc3 ? pFactory : new zc3(pFactory);
         kd3 rootQForQ = g.q;
         kd3 rootSForQ = g.s;
-        kd3 iProvider = this.i;
         kd3 qFactory;
         qFactory = new hr0(this.l, this.o, rootQForQ, this.p, rootSForQ);
         this.q = !(qFactory instanceof zc3) ? new zc3(qFactory) : qFactory;
@@ -180,10 +178,9 @@ public final class zn0 extends re1 {
         kd3 rFactory = new mr0(this.q, sharedSingleton, this.m);
         this.r = !(rFactory instanceof zc3) ? new zc3(rFactory) : rFactory;
         // s, t and u are assigned without the zc3 wrapper, unlike most bindings in this class.
-        this.s = new v61(d_4);
+        this.s = new v61(d);
         t = new rf1(this.s);
         u = new tf1(b, t);
-        int setMarker = id3.c;
         // id3 takes a list of single-element providers and a list of collection providers. The
         // list capacities match the adds that follow: two elements (k, u) and three collections
         // (h.g2, h.h2, r).
@@ -209,53 +206,42 @@ public final class zn0 extends re1 {
         kd3 rootUForB = g.U;
         kd3 rootVForB = g.V;
         kd3 parentGForB = h.g;
-        kd3 sProvider = this.s;
-        kd3 zProvider = this.z;
-        kd3 yProvider = this.y;
-        kd3 factoryB = new ae2(rootUForB, rootVForB, iProvider, A, parentGForB);
+        kd3 factoryB = new ae2(rootUForB, rootVForB, this.i, A, parentGForB);
         B = !(factoryB instanceof zc3) ? new zc3(factoryB) : factoryB;
-        C = new u61(d_4);
+        C = new u61(d);
         kd3 rootIForD = g.i;
         kd3 rootQForD = g.q;
         kd3 rootOForD = g.o;
         kd3 parentM1ForD = h.m1;
         kd3 rootSForD = g.S;
         kd3 parentW1ForD = h.w1;
-        kd3 mProvider = this.m;
         kd3 rootQ0ForD = g.q0;
-        kd3 qProvider = this.q;
         kd3 parentGForD = h.g;
-        kd3 xProvider = this.x;
-        kd3 factoryD = new wq0(rootIForD, sharedSingleton, rootQForD, rootOForD, zProvider, iProvider, parentM1ForD, B, C,
-                sProvider, rootSForD, parentW1ForD, rootQ0ForD, parentGForD);
+        kd3 factoryD = new wq0(rootIForD, sharedSingleton, rootQForD, rootOForD, z, this.i, parentM1ForD, B, C,
+                s, rootSForD, parentW1ForD, rootQ0ForD, parentGForD);
         D = !(factoryD instanceof zc3) ? new zc3(factoryD) : factoryD;
         E = new pw0(D, sharedSingleton);
         kd3 rootIForF = g.i;
         kd3 rootP0ForF = g.p0;
         kd3 rootWForF = g.W;
         kd3 rootUForF = g.U;
-        kd3 factoryF = new nh1(rootIForF, rootP0ForF, rootWForF, zProvider, iProvider, rootUForF);
+        kd3 factoryF = new nh1(rootIForF, rootP0ForF, rootWForF, z, this.i, rootUForF);
         F = !(factoryF instanceof zc3) ? new zc3(factoryF) : factoryF;
         kd3 rootIForG = g.i;
         kd3 rootP0ForG = g.p0;
         kd3 rootUForG = g.U;
         kd3 rootPForG = g.p;
         kd3 parentMForG = h.m;
-        uo1 factoryG;
-        // factoryG and factoryGAlias are the same object, so G wraps that one uo1.
-        uo1 factoryGAlias = factoryG = new uo1(rootIForG, rootP0ForG, zProvider, iProvider, rootUForG, rootPForG,
+        uo1 factoryG = new uo1(rootIForG, rootP0ForG, z, this.i, rootUForG, rootPForG,
                 parentMForG);
-        G = (Object) factoryGAlias instanceof zc3 ? factoryGAlias : new zc3(factoryGAlias);
+        G = (Object) factoryG instanceof zc3 ? factoryG : new zc3(factoryG);
         kd3 factoryH = new kx0(F, sharedSingleton, G);
         H = !(factoryH instanceof zc3) ? new zc3(factoryH) : factoryH;
         kd3 rootQForI = g.q;
-        // xProviderRef, xProviderCopy and xProviderRefCopy all hold the same x binding. I, J, a0
-        // and i0 therefore depend on the one zc3-wrapped x.
-        kd3 xProviderRef;
-        kd3 factoryI = new dx0(xProviderRef = xProvider, rootQForI);
+        kd3 factoryI = new dx0(this.x, rootQForI);
         I = !(factoryI instanceof zc3) ? new zc3(factoryI) : factoryI;
         kd3 rootQForJ = g.q;
-        kd3 factoryJ = new hx0(xProviderRef, rootQForJ);
+        kd3 factoryJ = new hx0(this.x, rootQForJ);
         J = !(factoryJ instanceof zc3) ? new zc3(factoryJ) : factoryJ;
         ArrayList elementsK = new ArrayList<>(1);
         ArrayList collectionsK = new ArrayList<>(1);
@@ -264,13 +250,11 @@ public final class zn0 extends re1 {
         // K combines one element (J) with one collection (h.r2), and L consumes that combined
         // binding.
         K = new id3(elementsK, collectionsK);
-        kd3 iProviderCopy;
-        kd3 factoryL = new g11(K, iProviderCopy = iProvider);
+        kd3 factoryL = new g11(K, this.i);
         L = !(factoryL instanceof zc3) ? new zc3(factoryL) : factoryL;
         M = new tv0(L, sharedSingleton);
         N = new rw0(D, sharedSingleton);
-        kd3 providerD = D;
-        kd3 factoryO = new jr0(qProvider, sharedSingleton, mProvider);
+        kd3 factoryO = new jr0(q, sharedSingleton, m);
         O = !(factoryO instanceof zc3) ? new zc3(factoryO) : factoryO;
         // Capacities again match the adds: six elements (h.n2, h.o2, H, I, M, N) and three
         // collections (h.p2, h.q2, O).
@@ -289,21 +273,21 @@ public final class zn0 extends re1 {
         kd3 factoryQ = new pz0(P);
         Q = !(factoryQ instanceof zc3) ? new zc3(factoryQ) : factoryQ;
         kd3 rootOForR = g.o;
-        kd3 factoryR = new xx0(Q, iProviderCopy, rootOForR, sharedSingleton);
+        kd3 factoryR = new xx0(Q, this.i, rootOForR, sharedSingleton);
         R = !(factoryR instanceof zc3) ? new zc3(factoryR) : factoryR;
-        // S and C0 are both built from R through d_4, and S goes into X as a collection rather
+        // S and C0 are both built from R through d, and S goes into X as a collection rather
         // than as a single element.
-        S = new p61(d_4, R);
+        S = new p61(d, R);
         kd3 rootIForT = g.i;
         kd3 parentEForT = h.e;
-        T = new q61(d_4, rootIForT, parentEForT);
-        U = new j61(d_4);
+        T = new q61(d, rootIForT, parentEForT);
+        U = new j61(d);
         kd3 rootIForV = g.i;
         kd3 rootUpperIForV = g.I;
         kd3 parentLForV = h.l;
         kd3 factoryV = new n71(T, rootIForV, rootUpperIForV, U, parentLForV);
         V = !(factoryV instanceof zc3) ? new zc3(factoryV) : factoryV;
-        W = new r61(d_4, V, sharedSingleton);
+        W = new r61(d, V, sharedSingleton);
         // Five elements (h.i2, h.m2, y, E, W) and three collections (h.j2, h.k2, S) feed X. Y is
         // built from X, so X must be complete first.
         ArrayList elementsX = new ArrayList<>(5);
@@ -312,7 +296,7 @@ public final class zn0 extends re1 {
         collectionsX.add(this.h.j2);
         collectionsX.add(this.h.k2);
         elementsX.add(this.h.m2);
-        elementsX.add(yProvider);
+        elementsX.add(y);
         elementsX.add(E);
         collectionsX.add(S);
         elementsX.add(W);
@@ -322,12 +306,9 @@ public final class zn0 extends re1 {
         kd3 factoryZ = new jx0(F, sharedSingleton, G);
         Z = !(factoryZ instanceof zc3) ? new zc3(factoryZ) : factoryZ;
         kd3 rootQForA0 = this.g.q;
-        kd3 xProviderRefCopy;
-        kd3 a0Factory = new xw0(xProviderRefCopy = xProviderRef, rootQForA0);
+        kd3 a0Factory = new xw0(this.x, rootQForA0);
         a0 = !(a0Factory instanceof zc3) ? new zc3(a0Factory) : a0Factory;
-        kd3 providerDCopy;
-        // providerDCopy is the same D binding, so b0, m0, N, E and G0 all sit on one wrapped D.
-        b0 = new ow0(providerDCopy = providerD, sharedSingleton);
+        b0 = new ow0(D, sharedSingleton);
         ArrayList c0Elements = new ArrayList<>(5);
         ArrayList c0Collections = new ArrayList<>(2);
         c0Elements.add(this.h.s2);
@@ -352,7 +333,7 @@ public final class zn0 extends re1 {
         kd3 h0Factory = new k51(g0);
         h0 = !(h0Factory instanceof zc3) ? new zc3(h0Factory) : h0Factory;
         kd3 rootQForI0 = this.g.q;
-        kd3 i0Factory = new lx0(xProviderRefCopy, rootQForI0);
+        kd3 i0Factory = new lx0(this.x, rootQForI0);
         i0 = !(i0Factory instanceof zc3) ? new zc3(i0Factory) : i0Factory;
         ArrayList j0Elements = new ArrayList<>(1);
         ArrayList j0Collections = new ArrayList<>(1);
@@ -363,19 +344,19 @@ public final class zn0 extends re1 {
         k0 = !(k0Factory instanceof zc3) ? new zc3(k0Factory) : k0Factory;
         nx0 l0Factory = new nx0(this.a, this.j);
         l0 = (Object) l0Factory instanceof zc3 ? l0Factory : new zc3(l0Factory);
-        m0 = new sw0(providerDCopy, sharedSingleton);
+        m0 = new sw0(D, sharedSingleton);
         zm0 rootComponentForN0 = this.g;
         kd3 rootIForN0 = rootComponentForN0.i;
         kd3 rootJForN0 = rootComponentForN0.j;
         kd3 parentLForN0 = this.h.l;
         j71 n0Factory = new j71(rootIForN0, this.s, this.i, rootJForN0, parentLForN0);
         n0 = (Object) n0Factory instanceof zc3 ? n0Factory : new zc3(n0Factory);
-        o0 = new m61(d_4, n0);
+        o0 = new m61(d, n0);
         bo0 parentComponentForP0 = this.h;
         kd3 parentMForP0 = parentComponentForP0.M;
         kd3 rootJForP0 = this.g.j;
         kd3 parentEForP0 = parentComponentForP0.e;
-        this.p0 = new l61(d_4, parentMForP0, rootJForP0, this.i, parentEForP0);
+        this.p0 = new l61(d, parentMForP0, rootJForP0, this.i, parentEForP0);
         // Eight elements and three collections feed q0. The three bindings from this class (l0,
         // m0, o0) and p0 are added after those from h.
         ArrayList q0Elements = new ArrayList<>(8);
@@ -402,7 +383,7 @@ public final class zn0 extends re1 {
         u0 = !(u0Factory instanceof zc3) ? new zc3(u0Factory) : u0Factory;
         kd3 v0Factory = new or0(this.q, sharedSingleton, this.m);
         this.v0 = !(v0Factory instanceof zc3) ? new zc3(v0Factory) : v0Factory;
-        this.w0 = new n61(d_4, n0);
+        this.w0 = new n61(d, n0);
         ArrayList x0Elements = new ArrayList<>(3);
         ArrayList x0Collections = new ArrayList<>(2);
         x0Collections.add(this.h.J2);
@@ -423,7 +404,7 @@ public final class zn0 extends re1 {
         A0 = !(factoryA0 instanceof zc3) ? new zc3(factoryA0) : factoryA0;
         kd3 factoryB0 = new ix0(F, sharedSingleton, G);
         B0 = !(factoryB0 instanceof zc3) ? new zc3(factoryB0) : factoryB0;
-        C0 = new k61(d_4, R);
+        C0 = new k61(d, R);
         ArrayList elementsD0 = new ArrayList<>(1);
         ArrayList collectionsD0 = new ArrayList<>(1);
         elementsD0.add(B0);
@@ -435,12 +416,12 @@ public final class zn0 extends re1 {
         kd3 factoryF0 = new ax0(this.x, rootQForF0);
         F0 = !(factoryF0 instanceof zc3) ? new zc3(factoryF0) : factoryF0;
         G0 = new qw0(D, sharedSingleton);
-        H0 = new g61(d_4, R);
+        H0 = new g61(d, R);
         kd3 rootIForI0 = this.g.i;
         kd3 parentGForI0 = this.h.g;
         kd3 factoryI0 = new ii2(rootIForI0, parentGForI0);
         I0 = !(factoryI0 instanceof zc3) ? new zc3(factoryI0) : factoryI0;
-        J0 = new h61(d_4, I0);
+        J0 = new h61(d, I0);
         ArrayList elementsK0 = new ArrayList<>(3);
         ArrayList collectionsK0 = new ArrayList<>(2);
         collectionsK0.add(this.h.L2);
@@ -463,11 +444,11 @@ public final class zn0 extends re1 {
         kd3 factoryP0 = new l71(w);
         P0 = !(factoryP0 instanceof zc3) ? new zc3(factoryP0) : factoryP0;
         Q0 = new s61(P0);
-        R0 = new i61(d_4, I0);
+        R0 = new i61(d, I0);
         ArrayList elementsS0 = new ArrayList<>(1);
         ArrayList collectionsS0 = new ArrayList<>(1);
         // S0 takes Q0 as a collection and R0 as a single element. R0 and J0 both wrap the same I0
-        // through d_4.
+        // through d.
         collectionsS0.add(Q0);
         elementsS0.add(R0);
         S0 = new id3(elementsS0, collectionsS0);
@@ -477,7 +458,7 @@ public final class zn0 extends re1 {
         U0 = !(factoryU0 instanceof zc3) ? new zc3(factoryU0) : factoryU0;
         kd3 factoryV0 = new oe1(Y, this.i);
         V0 = !(factoryV0 instanceof zc3) ? new zc3(factoryV0) : factoryV0;
-        W0 = new o61(d_4, V0);
+        W0 = new o61(d, V0);
         ArrayList elementsX0 = new ArrayList<>(1);
         // X0 has only the single element W0 and no collections.
         List collectionsX0 = Collections.emptyList();
@@ -507,7 +488,7 @@ public final class zn0 extends re1 {
         kd3 d1Factory = new vw0(this.e, parentMForD1, this.c1);
         this.d1 = !(d1Factory instanceof zc3) ? new zc3(d1Factory) : d1Factory;
         kd3 rootQForE1 = this.g.q;
-        this.e1 = new t61(d_4, rootQForE1);
+        this.e1 = new t61(d, rootQForE1);
         ArrayList f1Elements = new ArrayList<>(1);
         ArrayList f1Collections = new ArrayList<>(1);
         f1Collections.add(this.h.Q2);
@@ -546,7 +527,7 @@ public final class zn0 extends re1 {
         bd2 appScreenNavigator = this.c.b;
         Objects.requireNonNull(appScreenNavigator, "Cannot return null from a non-@Nullable @Provides method");
         vz0 settings = (vz0) w.b();
-        h01 userRepository = (h01) r0.b();
+        h01 globalUserRepository = (h01) r0.b();
         oa2 router = this.h.b.o;
         // c.b is read again here rather than reusing appScreenNavigator. Each read is null-checked
         // on its own.
@@ -558,7 +539,6 @@ public final class zn0 extends re1 {
         // profileNavigator is built directly on every call and is not taken from a provider.
         oy0 profileNavigator = new oy0(appRouter, rafScreenId, viewStatsUseCase, activity);
         x11 notifier = (x11) this.x.b();
-        int setConstant = sq2.e;
         // In rq2, g adds every member of a collection and f adds one element. h() then produces
         // the sq2 that l01 receives.
         rq2 immutableSetBuilderJava = new rq2(2);
@@ -571,18 +551,17 @@ public final class zn0 extends re1 {
         immutableSetBuilderJava.f(new z41(pageStatsUseCase, callback));
         sq2 pageObservers = immutableSetBuilderJava.h();
         l01 pageObserver = new l01(pageObservers);
-        vu0 routingHandler = new vu0(appNavigator, appScreenNavigator, settings, userRepository, router,
+        vu0 routingHandler = new vu0(appNavigator, appScreenNavigator, settings, globalUserRepository, router,
                 profileNavigator, notifier, pageObserver);
         Context context = (Context) this.h.M.b();
         // contextInfo is read without a null check, while analyticsListener must be non-null.
-        f61 holder = this.d_4;
-        zj0 contextInfo = holder.b;
-        h71 analyticsListener = holder.a;
+        zj0 contextInfo = this.d.b;
+        h71 analyticsListener = this.d.a;
         Objects.requireNonNull(analyticsListener, "Cannot return null from a non-@Nullable @Provides method");
         rq2 immutableSetBuilderJava0 = new rq2(3);
-        // R yields the wx0 that d_4.b turns into a Set. A null result fails here, before the tel
+        // R yields the wx0 that d.b turns into a Set. A null result fails here, before the tel
         // and SMS helpers are added.
-        Set webHelpers = this.d_4.b((wx0) R.b());
+        Set webHelpers = this.d.b((wx0) R.b());
         Objects.requireNonNull(webHelpers, "Cannot return null from a non-@Nullable @Provides method");
         immutableSetBuilderJava0.g(webHelpers);
         m71 telLinkHelper = (m71) V.b();
