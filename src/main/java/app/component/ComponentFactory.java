@@ -115,27 +115,25 @@ public final class ComponentFactory extends ComponentBase {
         ComponentProvider jobSource = environment.jobSource;
         ComponentProvider hostConfig = settings.hostConfig;
         ResolverFactory resolverCore = new ResolverFactory(jobSource, this.networkProvider, hostConfig);
-        Object sentinel = SingletonProvider.UNINITIALIZED;
         // Wraps in SingletonProvider unless it already is one, so the wrapper is never doubled.
         // The cast to Object lets instanceof compile against a concrete factory type. The same
         // pattern repeats for most providers below.
         this.resolverProvider = (Object) resolverCore instanceof SingletonProvider ? resolverCore : new SingletonProvider(resolverCore);
         ComponentProvider graphCore = new GraphFactory(this.eventBus, this.resolverProvider);
         this.graphProvider = !(graphCore instanceof SingletonProvider) ? new SingletonProvider(graphCore) : graphCore;
-        int emptySize = ProviderSetFactory.EMPTY_SIZE;
         // The first list takes single providers and the second takes the environment's listener
         // collections. Capacities match the number of adds.
         ArrayList pipelineList = new ArrayList(1);
-        ArrayList pipelineNames = new ArrayList(2);
-        pipelineNames.add(environment.resultListeners);
-        pipelineNames.add(environment.resultListenerExtras);
+        ArrayList pipelineCollections = new ArrayList(2);
+        pipelineCollections.add(environment.resultListeners);
+        pipelineCollections.add(environment.resultListenerExtras);
         pipelineList.add(this.graphProvider);
-        this.pipelineProvider = new ProviderSetFactory(pipelineList, pipelineNames);
+        this.pipelineProvider = new ProviderSetFactory(pipelineList, pipelineCollections);
         ComponentProvider resultCore = new ResultFactory(this.pipelineProvider);
         this.resultProvider = !(resultCore instanceof SingletonProvider) ? new SingletonProvider(resultCore) : resultCore;
         ClockFactory clockSource = ClockFactoryHolder.INSTANCE;
         // ClockFactoryHolder.INSTANCE is wrapped like any other factory. This clockProvider is the
-        // one later aliased as clockRef.
+        // one shared by the timer, index, date, text, label, level and later factories.
         this.clockProvider = (Object) clockSource instanceof SingletonProvider ? clockSource : new SingletonProvider(clockSource);
         ComponentProvider timerExecutor = settings.executor;
         TimerFactory timerCore = new TimerFactory(this.clockProvider, timerExecutor);
@@ -145,13 +143,6 @@ public final class ComponentFactory extends ComponentBase {
         ComponentProvider deviceInfo = settings.deviceInfo;
         ComponentProvider versionInfo = settings.versionInfo;
         ComponentProvider backgroundExecutor = environment.backgroundExecutor;
-        ComponentProvider scoreSource = this.resolverProvider;
-        // Local aliases keep the providers built so far at hand. They refer to the same objects as
-        // the fields.
-        ComponentProvider auth = this.authProvider;
-        ComponentProvider clock = this.clockProvider;
-        EventBusModule bus = this.eventBus;
-        ComponentProvider timer = this.timerProvider;
         ComponentProvider batchCore = new BatchFactory(deviceInfo, versionInfo, this.networkProvider, this.retryProvider, backgroundExecutor);
         this.batchProvider = !(batchCore instanceof SingletonProvider) ? new SingletonProvider(batchCore) : batchCore;
         // FileProviderFactory and QueueFactory share the one taskQueue passed in.
@@ -166,10 +157,9 @@ public final class ComponentFactory extends ComponentBase {
         ComponentProvider requestConfig = environment.requestConfig;
         ComponentProvider consentState = settings.consentState;
         ComponentProvider loaderBackground = environment.backgroundExecutor;
-        ComponentProvider networkRef = this.networkProvider;
         // LoaderFactory takes fourteen providers by position. Several have the same type, so a
         // reordered argument still compiles.
-        ComponentProvider loaderCore = new LoaderFactory(context, timeSource, loaderExecutor, appSettings, auth, this.networkProvider, adConfig, this.batchProvider, this.fileProvider, this.queueProvider, sdkEnvironment, requestConfig, consentState, loaderBackground);
+        ComponentProvider loaderCore = new LoaderFactory(context, timeSource, loaderExecutor, appSettings, this.authProvider, this.networkProvider, adConfig, this.batchProvider, this.fileProvider, this.queueProvider, sdkEnvironment, requestConfig, consentState, loaderBackground);
         this.loaderProvider = !(loaderCore instanceof SingletonProvider) ? new SingletonProvider(loaderCore) : loaderCore;
         this.cacheProvider = new CacheFactory(this.loaderProvider, timeSource);
         // Task set: three single providers (taskListener, timer, cache) and two listener
@@ -179,7 +169,7 @@ public final class ComponentFactory extends ComponentBase {
         list2.add(environment.taskListener);
         list3.add(environment.taskListeners);
         list3.add(environment.taskListenerExtras);
-        list2.add(timer);
+        list2.add(this.timerProvider);
         list2.add(this.cacheProvider);
         // Timer and cache feed into this set, so they must be built before it.
         this.taskProvider = new ProviderSetFactory(list2, list3);
@@ -189,24 +179,21 @@ public final class ComponentFactory extends ComponentBase {
         ComponentProvider sessionStorage = settings.storage;
         ComponentProvider userAgent = settings.userAgent;
         ComponentProvider sessionDeviceInfo = settings.deviceInfo;
-        ComponentProvider sessionCore = new SessionProviderFactory(sessionContext, sessionStorage, userAgent, auth, networkRef, sessionDeviceInfo);
+        ComponentProvider sessionCore = new SessionProviderFactory(sessionContext, sessionStorage, userAgent, this.authProvider, this.networkProvider, sessionDeviceInfo);
         this.sessionProvider = !(sessionCore instanceof SingletonProvider) ? new SingletonProvider(sessionCore) : sessionCore;
         ComponentProvider tokenContext = settings.context;
         ComponentProvider tokenStorage = settings.storage;
         ComponentProvider tokenDeviceInfo = settings.deviceInfo;
         ComponentProvider settingsClock = settings.clock;
         ComponentProvider targeting = environment.targeting;
-        TokenFactory tokenCore = new TokenFactory(tokenContext, tokenStorage, auth, networkRef, tokenDeviceInfo, settingsClock, targeting);
+        TokenFactory tokenCore = new TokenFactory(tokenContext, tokenStorage, this.authProvider, this.networkProvider, tokenDeviceInfo, settingsClock, targeting);
         this.tokenProvider = (Object) tokenCore instanceof SingletonProvider ? tokenCore : new SingletonProvider(tokenCore);
         // Stream, view, list and config-group factories all take the same session and token
         // providers.
         ComponentProvider streamCore = new StreamFactory(this.sessionProvider, timeSource, this.tokenProvider);
         this.streamProvider = !(streamCore instanceof SingletonProvider) ? new SingletonProvider(streamCore) : streamCore;
         ComponentProvider indexExecutor = settings.executor;
-        ComponentProvider clockRef;
-        // clockRef is assigned inside the call and equals clockProvider. It is reused by the date,
-        // text, label and level factories.
-        ComponentProvider indexCore = new IndexFactory(clockRef = clock, indexExecutor);
+        ComponentProvider indexCore = new IndexFactory(this.clockProvider, indexExecutor);
         this.indexProvider = !(indexCore instanceof SingletonProvider) ? new SingletonProvider(indexCore) : indexCore;
         this.mergeProvider = new MergeFactory(this.loaderProvider, timeSource);
         // Route set: five single providers, two from the environment and three built here.
@@ -219,17 +206,16 @@ public final class ComponentFactory extends ComponentBase {
         list4.add(this.streamProvider);
         list4.add(this.indexProvider);
         list4.add(this.mergeProvider);
-        ArrayList listNames = list5;
-        this.routeProvider = new ProviderSetFactory(list4, listNames);
+        this.routeProvider = new ProviderSetFactory(list4, list5);
         ComponentProvider filterCore = new FilterFactory(this.routeProvider);
         this.filterProvider = !(filterCore instanceof SingletonProvider) ? new SingletonProvider(filterCore) : filterCore;
         ComponentProvider viewCore = new ViewFactory(this.sessionProvider, timeSource, this.tokenProvider);
         this.viewProvider = !(viewCore instanceof SingletonProvider) ? new SingletonProvider(viewCore) : viewCore;
         ComponentProvider dateExecutor = settings.executor;
-        ComponentProvider dateCore = new DateFactory(clockRef, dateExecutor);
+        ComponentProvider dateCore = new DateFactory(this.clockProvider, dateExecutor);
         this.dateProvider = !(dateCore instanceof SingletonProvider) ? new SingletonProvider(dateCore) : dateCore;
         ComponentProvider textExecutor = settings.executor;
-        ComponentProvider textCore = new TextFactory(clockRef, textExecutor);
+        ComponentProvider textCore = new TextFactory(this.clockProvider, textExecutor);
         this.textProvider = !(textCore instanceof SingletonProvider) ? new SingletonProvider(textCore) : textCore;
         ComponentProvider uriCore = UriFactory.INSTANCE;
         this.uriProvider = !(uriCore instanceof SingletonProvider) ? new SingletonProvider(uriCore) : uriCore;
@@ -240,15 +226,12 @@ public final class ComponentFactory extends ComponentBase {
         list6.add(this.textProvider);
         list6.add(this.codecProvider);
         this.groupProvider = new ProviderSetFactory(list6, list7);
-        ComponentProvider groupNetworkRef;
-        // groupNetworkRef is the networkProvider again. LimitFactory reuses it further down.
-        ComponentProvider resolverGroupCore = new ResolverGroupFactory(this.groupProvider, groupNetworkRef = networkRef);
+        ComponentProvider resolverGroupCore = new ResolverGroupFactory(this.groupProvider, this.networkProvider);
         this.resolverProvider2 = !(resolverGroupCore instanceof SingletonProvider) ? new SingletonProvider(resolverGroupCore) : resolverGroupCore;
         this.metricProvider = new MetricFactory(this.resolverProvider2, timeSource);
         this.linkProvider = new LinkFactory(this.loaderProvider, timeSource);
         // Batch set: six single providers, two from the environment and four built here.
         ArrayList list8 = new ArrayList(6);
-        ComponentProvider session = this.sessionProvider;
         ArrayList list9 = new ArrayList(2);
         list8.add(environment.batchListener);
         list8.add(environment.batchMonitor);
@@ -258,12 +241,11 @@ public final class ComponentFactory extends ComponentBase {
         list8.add(this.dateProvider);
         list8.add(this.metricProvider);
         list8.add(this.linkProvider);
-        ArrayList listNames2 = list9;
-        this.batchSetProvider = new ProviderSetFactory(list8, listNames2);
+        this.batchSetProvider = new ProviderSetFactory(list8, list9);
         RankerFactory rankerCore = new RankerFactory(this.batchSetProvider);
         this.ranker = (Object) rankerCore instanceof SingletonProvider ? rankerCore : new SingletonProvider(rankerCore);
         ComponentProvider limitVersionInfo = settings.versionInfo;
-        ComponentProvider limitCore = new LimitFactory(groupNetworkRef, limitVersionInfo);
+        ComponentProvider limitCore = new LimitFactory(this.networkProvider, limitVersionInfo);
         this.limitProvider = !(limitCore instanceof SingletonProvider) ? new SingletonProvider(limitCore) : limitCore;
         this.weightProvider = new WeightFactory(this.limitProvider, timeSource);
         ArrayList list10 = new ArrayList(1);
@@ -274,7 +256,7 @@ public final class ComponentFactory extends ComponentBase {
         ComponentProvider hintCore = new HintFactory(this.suggestionProvider);
         this.hintProvider = !(hintCore instanceof SingletonProvider) ? new SingletonProvider(hintCore) : hintCore;
         ComponentProvider labelExecutor = settings.executor;
-        ComponentProvider labelCore = new LabelFactory(clockRef, labelExecutor);
+        ComponentProvider labelCore = new LabelFactory(this.clockProvider, labelExecutor);
         this.labelProvider = !(labelCore instanceof SingletonProvider) ? new SingletonProvider(labelCore) : labelCore;
         ArrayList list12 = new ArrayList(1);
         ArrayList list13 = new ArrayList(1);
@@ -283,9 +265,7 @@ public final class ComponentFactory extends ComponentBase {
         this.tagProvider = new ProviderSetFactory(list12, list13);
         ComponentProvider tagResultCore = new TagResultFactory(this.tagProvider);
         this.tagResultProvider = !(tagResultCore instanceof SingletonProvider) ? new SingletonProvider(tagResultCore) : tagResultCore;
-        EventBusModule busRef;
-        // busRef is the eventBus again. ScanFactory gets the same bus further down.
-        ComponentProvider pathCore = new PathFactory(busRef = bus, scoreSource);
+        ComponentProvider pathCore = new PathFactory(this.eventBus, this.resolverProvider);
         this.pathProvider = !(pathCore instanceof SingletonProvider) ? new SingletonProvider(pathCore) : pathCore;
         this.keyProvider = new KeyFactory(this.loaderProvider, timeSource);
         // Holder set: six single providers and three collections, all taken from the environment
@@ -307,9 +287,9 @@ public final class ComponentFactory extends ComponentBase {
         // Version is built on rankProvider, so the task chain feeds the scan stage as well.
         ComponentProvider versionCore = new VersionFactory(this.rankProvider);
         this.versionProvider = !(versionCore instanceof SingletonProvider) ? new SingletonProvider(versionCore) : versionCore;
-        this.scanProvider = new ScanFactory(busRef, this.versionProvider);
+        this.scanProvider = new ScanFactory(this.eventBus, this.versionProvider);
         ComponentProvider levelExecutor = this.settings.executor;
-        ComponentProvider levelCore = new LevelFactory(clockRef, levelExecutor);
+        ComponentProvider levelCore = new LevelFactory(this.clockProvider, levelExecutor);
         this.levelProvider = !(levelCore instanceof SingletonProvider) ? new SingletonProvider(levelCore) : levelCore;
         ArrayList list16 = new ArrayList(2);
         ArrayList list17 = new ArrayList(1);
@@ -332,9 +312,7 @@ public final class ComponentFactory extends ComponentBase {
         this.listenerGroup = new ProviderSetFactory(list18, list19);
         ComponentProvider scanFilterCore = new ScanFilterFactory(this.listenerGroup);
         this.scanFilter = !(scanFilterCore instanceof SingletonProvider) ? new SingletonProvider(scanFilterCore) : scanFilterCore;
-        ComponentProvider sessionRef;
-        // sessionRef is sessionProvider. It is reused by ConfigGroupFactory further down.
-        ComponentProvider listCore = new ListFactory(sessionRef = session, timeSource, this.tokenProvider);
+        ComponentProvider listCore = new ListFactory(this.sessionProvider, timeSource, this.tokenProvider);
         this.listProvider = !(listCore instanceof SingletonProvider) ? new SingletonProvider(listCore) : listCore;
         ArrayList list20 = new ArrayList(1);
         // A set with no listener collections gets an empty list rather than null.
@@ -354,7 +332,7 @@ public final class ComponentFactory extends ComponentBase {
         list22.add(this.bufferProvider);
         this.mapGroup = new ProviderSetFactory(list22, list23);
         this.mapProvider = new MapFactory(this.mapGroup);
-        ComponentProvider configGroupCore = new ConfigGroupFactory(sessionRef, timeSource, this.tokenProvider);
+        ComponentProvider configGroupCore = new ConfigGroupFactory(this.sessionProvider, timeSource, this.tokenProvider);
         this.configGroupProvider = !(configGroupCore instanceof SingletonProvider) ? new SingletonProvider(configGroupCore) : configGroupCore;
         ArrayList list24 = new ArrayList(1);
         List list25 = Collections.emptyList();
@@ -374,21 +352,18 @@ public final class ComponentFactory extends ComponentBase {
         list26.add(this.environment.sinkListener);
         this.sinkGroupProvider = new ProviderSetFactory(list26, list27);
         this.pollProvider = new PollFactory(this.sinkGroupProvider);
-        ComponentProvider networkRef2 = this.networkProvider;
-        EnvironmentGraph env3 = this.environment;
-        ComponentProvider writerListener = env3.writerListener;
-        ComponentProvider cursorRef = this.cursorProvider;
+        ComponentProvider writerListener = this.environment.writerListener;
         // The writer needs result, parser, index group and poll, so all of them must exist first.
-        this.writerProvider = new WriterFactory(this.authProvider, networkRef2, this.resultProvider, this.parserProvider, writerListener, this.indexGroupProvider, this.clockProvider, this.pollProvider);
+        this.writerProvider = new WriterFactory(this.authProvider, this.networkProvider, this.resultProvider, this.parserProvider, writerListener, this.indexGroupProvider, this.clockProvider, this.pollProvider);
         this.pageProvider = new PageFactory(fileFactory);
         this.mediaSinkProvider = new MediaSinkFactory(fileFactory);
         this.readerProvider = new ReaderFactory(fileFactory);
-        ComponentProvider nodeJobSource = env3.jobSource;
+        ComponentProvider nodeJobSource = this.environment.jobSource;
         ComponentProvider nodeScheduler = this.settings.scheduler;
-        ComponentProvider nodeSessionData = env3.sessionData;
+        ComponentProvider nodeSessionData = this.environment.sessionData;
         // NodeFactory takes ten providers by position. Page, media sink and reader must be built
         // just above.
-        ComponentProvider nodeCore = new NodeFactory(this.pageProvider, this.mediaSinkProvider, this.readerProvider, this.ranker, this.filterProvider, this.tagResultProvider, nodeJobSource, networkRef2, nodeScheduler, nodeSessionData);
+        ComponentProvider nodeCore = new NodeFactory(this.pageProvider, this.mediaSinkProvider, this.readerProvider, this.ranker, this.filterProvider, this.tagResultProvider, nodeJobSource, this.networkProvider, nodeScheduler, nodeSessionData);
         this.nodeProvider = !(nodeCore instanceof SingletonProvider) ? new SingletonProvider(nodeCore) : nodeCore;
         this.edgeProvider = new EdgeFactory(fileFactory, this.nodeProvider);
         LazyHolderFactory lazyCore = new LazyHolderFactory(this.networkProvider);
@@ -398,23 +373,19 @@ public final class ComponentFactory extends ComponentBase {
         this.mediaProvider = new MediaFactory(this.dataProvider);
         CodecLazyFactory codecLazyCore = new CodecLazyFactory(this.mediaProvider);
         this.codecLazy = (Object) codecLazyCore instanceof SingletonProvider ? codecLazyCore : new SingletonProvider(codecLazyCore);
-        SettingsGraph reportSettings = this.settings;
-        ComponentProvider adapterRegistry = reportSettings.adapterRegistry;
-        ComponentProvider reportSessionData = env3.sessionData;
-        ComponentProvider reportExecutor = reportSettings.executor;
+        ComponentProvider adapterRegistry = this.settings.adapterRegistry;
+        ComponentProvider reportSessionData = this.environment.sessionData;
+        ComponentProvider reportExecutor = this.settings.executor;
         this.reportProvider = new ReportFactory(adapterRegistry, reportSessionData, this.lazyHolder, this.dataProvider, this.signalProvider, this.wrapperProvider, reportExecutor, timeSource, this.codecLazy);
         // A placeholder for the emitter. EmitterFactory needs mixer, dispatch, pipeline, column
         // and the ranker group, and each of those needs the emitter provider. This breaks the
         // cycle.
         this.emitterProvider = new DelegatingProvider();
-        ComponentProvider mixerCursor;
-        // mixerCursor is cursorRef, which is cursorProvider. Mixer, dispatch and pipeline get the
-        // same instance.
-        ComponentProvider mixerCore = new MixerFactory(mixerCursor = cursorRef, this.emitterProvider, this.dataProvider);
+        ComponentProvider mixerCore = new MixerFactory(this.cursorProvider, this.emitterProvider, this.dataProvider);
         this.mixerProvider = !(mixerCore instanceof SingletonProvider) ? new SingletonProvider(mixerCore) : mixerCore;
-        DispatchFactory dispatchCore = new DispatchFactory(mixerCursor, this.emitterProvider, this.dataProvider);
+        DispatchFactory dispatchCore = new DispatchFactory(this.cursorProvider, this.emitterProvider, this.dataProvider);
         this.dispatchProvider = (Object) dispatchCore instanceof SingletonProvider ? dispatchCore : new SingletonProvider(dispatchCore);
-        PipelineFactory pipelineCore = new PipelineFactory(mixerCursor, this.emitterProvider, this.dataProvider);
+        PipelineFactory pipelineCore = new PipelineFactory(this.cursorProvider, this.emitterProvider, this.dataProvider);
         this.pipelineProvider2 = (Object) pipelineCore instanceof SingletonProvider ? pipelineCore : new SingletonProvider(pipelineCore);
         ColumnFactory columnCore = new ColumnFactory(this.emitterProvider, this.dataProvider);
         this.columnProvider = (Object) columnCore instanceof SingletonProvider ? columnCore : new SingletonProvider(columnCore);
@@ -425,10 +396,7 @@ public final class ComponentFactory extends ComponentBase {
         ComponentProvider writerContext = emitterSettings.context;
         EnvironmentGraph emitterEnvironment = this.environment;
         ComponentProvider writerSessionData = emitterEnvironment.sessionData;
-        WriterGroupFactory writerGroup;
-        // Kept in a local as well as the field, so EmitterFactory receives the same writer group
-        // object.
-        this.writerProvider2 = writerGroup = new WriterGroupFactory(taskQueue, writerContext, writerSessionData);
+        this.writerProvider2 = new WriterGroupFactory(taskQueue, writerContext, writerSessionData);
         ComponentProvider emitterExecutor = emitterSettings.executor;
         ComponentProvider outputSink = emitterEnvironment.outputSink;
         ComponentProvider emitterSdkEnvironment = emitterSettings.sdkEnvironment;
@@ -437,7 +405,7 @@ public final class ComponentFactory extends ComponentBase {
         ComponentProvider flags = emitterSettings.flags;
         // Nineteen providers by position. Several share a type, so swapped arguments would still
         // compile.
-        ComponentProvider emitterCore = new EmitterFactory(this.writerProvider, emitterExecutor, this.dataProvider, this.edgeProvider, this.reportProvider, this.lazyHolder, outputSink, this.mixerProvider, this.dispatchProvider, this.pipelineProvider2, this.columnProvider, this.ranker2, writerGroup, emitterSdkEnvironment, emitterScheduler, emitterContext, this.codecLazy, this.uriProvider, flags);
+        ComponentProvider emitterCore = new EmitterFactory(this.writerProvider, emitterExecutor, this.dataProvider, this.edgeProvider, this.reportProvider, this.lazyHolder, outputSink, this.mixerProvider, this.dispatchProvider, this.pipelineProvider2, this.columnProvider, this.ranker2, this.writerProvider2, emitterSdkEnvironment, emitterScheduler, emitterContext, this.codecLazy, this.uriProvider, flags);
         // The delegate is set only here, as the last step. Nothing should call get() on
         // emitterProvider before the constructor returns.
         DelegatingProvider.setDelegate(this.emitterProvider, !(emitterCore instanceof SingletonProvider) ? new SingletonProvider(emitterCore) : emitterCore);

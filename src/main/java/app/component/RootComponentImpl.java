@@ -37,7 +37,7 @@ public final class RootComponentImpl extends AppSession {
      * inputs breaks construction.
      */
     public final ValueProvider okHttpClient;
-    public final ValueProvider interceptorA;
+    public final ValueProvider interceptorProvider;
     public final ValueProvider cacheMutator;
     public final ValueProvider retryDispatcher;
     public final ValueProvider loaderProvider;
@@ -74,7 +74,7 @@ public final class RootComponentImpl extends AppSession {
     public final ValueProvider updateProvider;
     public final ValueProvider watcherProvider;
     public final ValueProvider watcherSet;
-    public final ValueProvider factoryProvider;
+    public final ValueProvider producerProvider;
     public final ValueProvider metricsProvider;
     public final ValueProvider logProvider;
     public final ValueProvider queueProvider;
@@ -98,7 +98,7 @@ public final class RootComponentImpl extends AppSession {
     public final ValueProvider flushSource;
     public final ValueProvider flushSet;
     public final ValueProvider flushHolder;
-    public final ValueProvider emptySet;
+    public final ValueProvider inflaterEntrySet;
     public final ValueProvider inflater;
     public final ValueProvider inflateProvider;
     public final ValueProvider inflateSet;
@@ -162,10 +162,10 @@ public final class RootComponentImpl extends AppSession {
         // The instanceof test keeps an already cached factory from being wrapped a second time. A
         // plain factory gets exactly one CachedProvider around it. The same two-way check repeats
         // for every wrapped binding below.
-        this.interceptorA = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
-        // Shares interceptorA with SinkFactory further down. When the wrapper caches, both see one
+        this.interceptorProvider = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        // Shares this provider with SinkFactory further down. When the wrapper caches, both see one
         // interceptor instance.
-        created = new CacheMutatorFactory(cacheStore, interceptorA);
+        created = new CacheMutatorFactory(cacheStore, interceptorProvider);
         this.cacheMutator = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
         created = new RetryDispatcherFactory(app.retryConfig);
         this.retryDispatcher = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
@@ -280,8 +280,8 @@ public final class RootComponentImpl extends AppSession {
         watchers.add(watcherProvider);
         this.watcherSet = new SetProvider(watchers, watcherCollections);
         created = new ProducerFactory(watcherSet, okHttpClient);
-        this.factoryProvider = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
-        this.metricsProvider = new MetricsFactory(factoryProvider, workerExecutor);
+        this.producerProvider = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
+        this.metricsProvider = new MetricsFactory(producerProvider, workerExecutor);
         this.logProvider = new LogFactory(pipelineProvider, workerExecutor);
         created = new QueueFactory(repositoryProvider, workerExecutor, loaderProvider);
         this.queueProvider = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
@@ -325,7 +325,7 @@ public final class RootComponentImpl extends AppSession {
         this.overlayProvider = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
         created = new ModalFactory(dispatcherProvider, app.executorProvider);
         this.modalProvider = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
-        this.styleProvider = new StyleFactory(factoryProvider, workerExecutor);
+        this.styleProvider = new StyleFactory(producerProvider, workerExecutor);
         List<ValueProvider> styles = new ArrayList<>(2);
         List<ValueProvider> styleCollections = new ArrayList<>(1);
         styleCollections.add(parent.styleEntries);
@@ -336,7 +336,7 @@ public final class RootComponentImpl extends AppSession {
         this.styleSource = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
         created = new LoggerFactory(okHttpClient, routeProvider, styleSource);
         this.loggerProvider = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
-        created = new SinkFactory(cacheStore, interceptorA);
+        created = new SinkFactory(cacheStore, interceptorProvider);
         this.sinkProvider = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
         created = new SinkSourceFactory(listenerProvider);
         this.sinkSource = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
@@ -355,12 +355,12 @@ public final class RootComponentImpl extends AppSession {
         // it is empty whenever that collection is empty.
         List<ValueProvider> inflaterCollections = new ArrayList<>(1);
         inflaterCollections.add(parent.inflaterEntries);
-        this.emptySet = new SetProvider(Collections.emptyList(), inflaterCollections);
-        created = new InflaterFactory(emptySet);
+        this.inflaterEntrySet = new SetProvider(Collections.emptyList(), inflaterCollections);
+        created = new InflaterFactory(inflaterEntrySet);
         this.inflater = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
         created = new InflateFactory(schedulerProvider, workerExecutor, readerProvider);
         this.inflateProvider = !(created instanceof CachedProvider) ? new CachedProvider(created) : created;
-        // The opposite shape to emptySet: one single provider and no collection providers, so the
+        // The opposite of inflaterEntrySet: one single provider and no collection providers, so the
         // set holds exactly one element.
         List<ValueProvider> inflations = new ArrayList<>(1);
         inflations.add(inflateProvider);
@@ -561,8 +561,7 @@ public final class RootComponentImpl extends AppSession {
         loadListeners.add(new ListenerEntry(eventSource, defaultExecutor));
         // The built set is frozen before being handed to LoadListenerGroup, so later changes to
         // the builder do not reach it.
-        FrozenSet listenerSet = loadListeners.build();
-        LoadListenerGroup loadListenerGroup = new LoadListenerGroup(listenerSet);
+        LoadListenerGroup loadListenerGroup = new LoadListenerGroup(loadListeners.build());
         SessionParams params = new SessionParams(config, request, responses, collectors, options, requestContext,
                 dispatcher, loadListenerGroup);
         Context context = (Context) parentComponent.contextProvider.get();
@@ -590,7 +589,6 @@ public final class RootComponentImpl extends AppSession {
      * request listener, SECONDARY for config.
      */
     public final CollectorGroup collectorGroup() {
-        ContextHolder holder = contextHolder;
         SetBuilder listeners = new SetBuilder(12);
         // Each get() result is cast to ListenerEntry. A parent entry of another type fails here
         // with ClassCastException.
@@ -632,7 +630,7 @@ public final class RootComponentImpl extends AppSession {
         Pipeline pipeline = (Pipeline) pipelineProvider.get();
         listeners.add(new ListenerEntry(pipeline, defaultExecutor));
         // The built set is passed to contextHolder.collect, and its result is the returned group.
-        return holder.collect(listeners.build());
+        return contextHolder.collect(listeners.build());
     }
 
     /**
