@@ -14,8 +14,8 @@ public final class DependencyGraph extends BaseGraph {
     public final AppComponent appComponent;
     public final ParentComponent parentComponent;
     public final ScopeHolder scopeHolder;
-    public final BridgeModule moduleContext;
-    public final FetchModule ownPatchModule;
+    public final BridgeModule bridgeModule;
+    public final FetchModule fetchModule;
     public final InstanceProvider clientProvider;
     public final InstanceProvider configProvider;
     public final InstanceProvider storeProvider;
@@ -111,7 +111,7 @@ public final class DependencyGraph extends BaseGraph {
     public final InstanceProvider delegateProvider;
     public final InstanceProvider holderProvider;
     public final InstanceProvider supervisorProvider;
-    public final InstanceProvider _slotBackingField;
+    public final InstanceProvider snapshotSlot;
     public final InstanceProvider cacheFactoryProvider;
     public final InstanceProvider watcherProvider;
     public final InstanceProvider notifierProvider;
@@ -128,11 +128,10 @@ public final class DependencyGraph extends BaseGraph {
         this.appComponent = appComponent;
         this.parentComponent = uiComponent;
         this.scopeHolder = new ScopeHolder();
-        this.moduleContext = bridgeModule;
-        this.ownPatchModule = fetchModule;
+        this.bridgeModule = bridgeModule;
+        this.fetchModule = fetchModule;
         InstanceProvider deferredClient = appComponent.clientSourceProvider;
         InstanceProvider lazyClient = new ClientFactory(deferredClient);
-        Object sentinel = CachingProvider.SENTINEL;
         // Each "instanceof CachingProvider ? x : new CachingProvider(x)" here wraps a factory at
         // most once: a factory that already is a CachingProvider is stored as it is. Fields given
         // a bare factory (config, store, executor, dispatcher, clock, state, digest, logger,
@@ -147,25 +146,21 @@ public final class DependencyGraph extends BaseGraph {
         InstanceProvider rawFetcher = new FetcherFactory(config, store);
         // ExecutorFactory gets the wrapped fetcher, not rawFetcher, so it shares the one provider
         // stored in fetcherProvider.
-        InstanceProvider cachedFetcher = rawFetcher instanceof CachingProvider ? rawFetcher : new CachingProvider(rawFetcher);
-        this.fetcherProvider = cachedFetcher;
-        InstanceProvider fetchHandler = new ExecutorFactory(fetchModule, cachedFetcher);
-        this.executorProvider = fetchHandler;
-        InstanceProvider pipeline = new WrapperFactory(fetchModule, fetchHandler);
-        this.wrapperProvider = pipeline instanceof CachingProvider ? pipeline : new CachingProvider(pipeline);
+        this.fetcherProvider = rawFetcher instanceof CachingProvider ? rawFetcher : new CachingProvider(rawFetcher);
+        this.executorProvider = new ExecutorFactory(fetchModule, this.fetcherProvider);
+        InstanceProvider wrapperFactory = new WrapperFactory(fetchModule, this.executorProvider);
+        this.wrapperProvider = wrapperFactory instanceof CachingProvider ? wrapperFactory : new CachingProvider(wrapperFactory);
         InstanceProvider execRef = appComponent.sharedExecutorProvider;
         FutureRunner fut = FutureRunners.DEFAULT;
         // execRef is appComponent.sharedExecutorProvider and fut is FutureRunners.DEFAULT.
         // FilteredFactory below takes the same pair.
         InstanceProvider baseReq = new RequestFactory(config, execRef, this.wrapperProvider, fut);
         this.requestProvider = baseReq instanceof CachingProvider ? baseReq : new CachingProvider(baseReq);
-        // Despite its name, this local holds appComponent.appContextProvider.
-        InstanceProvider fetcher = appComponent.appContextProvider;
-        InstanceProvider responseHandler = new ResponseFactory(fetcher, this.requestProvider);
-        this.responseProvider = responseHandler instanceof CachingProvider ? responseHandler : new CachingProvider(responseHandler);
+        InstanceProvider responseFactory = new ResponseFactory(appComponent.appContextProvider, this.requestProvider);
+        this.responseProvider = responseFactory instanceof CachingProvider ? responseFactory : new CachingProvider(responseFactory);
         SignalViewer sigViewer = SignalViewers.DEFAULT;
-        InstanceProvider composition = new SignalFactory(this.requestProvider, this.clientProvider, sigViewer);
-        this.signalProvider = composition instanceof CachingProvider ? composition : new CachingProvider(composition);
+        InstanceProvider signalFactory = new SignalFactory(this.requestProvider, this.clientProvider, sigViewer);
+        this.signalProvider = signalFactory instanceof CachingProvider ? signalFactory : new CachingProvider(signalFactory);
         InstanceProvider mergeHandler = new BundleFactory(this.clientProvider, this.responseProvider, appComponent.timeSourceProvider, this.signalProvider, appComponent.sharedStateProvider);
         this.bundleProvider = mergeHandler instanceof CachingProvider ? mergeHandler : new CachingProvider(mergeHandler);
         DataSource ds = DataSources.DEFAULT;
@@ -175,7 +170,6 @@ public final class DependencyGraph extends BaseGraph {
         this.cacheProvider = outerWrapper instanceof CachingProvider ? outerWrapper : new CachingProvider(outerWrapper);
         InstanceProvider keyMatcher = new ListenerFactory(this.scopeHolder, this.cacheProvider);
         this.listenerProvider = keyMatcher instanceof CachingProvider ? keyMatcher : new CachingProvider(keyMatcher);
-        int capacityHint = ProviderSet.DEFAULT_CAPACITY;
         // ProviderSet takes an items list first and a sets list second. Capacities match the
         // entries added: 1 item and 3 sets here.
         List<InstanceProvider> multibindItems = new ArrayList<>(1);
@@ -191,17 +185,12 @@ public final class DependencyGraph extends BaseGraph {
         this.schedulerProvider = mainHandler instanceof CachingProvider ? mainHandler : new CachingProvider(mainHandler);
         InstanceProvider ticker = new TimerFactory(this.schedulerProvider, appComponent.timeSourceProvider);
         this.timerProvider = ticker instanceof CachingProvider ? ticker : new CachingProvider(ticker);
-        InstanceProvider loader = new DispatcherFactory(configModule);
-        this.dispatcherProvider = loader;
-        InstanceProvider resolver = new ClockFactory(configModule);
-        this.clockProvider = resolver;
-        // resolver is the ClockFactory built on the line above, the same object as clockProvider.
-        InstanceProvider version = new EncoderFactory(appComponent.buildInfoProvider, appComponent.settingsSourceProvider, config, resolver, uiComponent.environmentProvider);
-        this.encoderProvider = version instanceof CachingProvider ? version : new CachingProvider(version);
-        InstanceProvider handle = new StateFactory(bridgeModule);
-        this.stateProvider = handle;
-        InstanceProvider cast = new DigestFactory(bridgeModule);
-        this.digestProvider = cast;
+        this.dispatcherProvider = new DispatcherFactory(configModule);
+        this.clockProvider = new ClockFactory(configModule);
+        InstanceProvider encoderFactory = new EncoderFactory(appComponent.buildInfoProvider, appComponent.settingsSourceProvider, config, this.clockProvider, uiComponent.environmentProvider);
+        this.encoderProvider = encoderFactory instanceof CachingProvider ? encoderFactory : new CachingProvider(encoderFactory);
+        this.stateProvider = new StateFactory(bridgeModule);
+        this.digestProvider = new DigestFactory(bridgeModule);
         // requestBuilderProvider feeds the ResponseWrapper, Memo, Mapper, Validator and Formatter
         // factories below, so it must be assigned before all of them. Its own inputs dispatcher,
         // config, encoder, state and digest are assigned above.
@@ -221,19 +210,13 @@ public final class DependencyGraph extends BaseGraph {
         this.filterProvider = handler instanceof CachingProvider ? handler : new CachingProvider(handler);
         InstanceProvider dispatcher = new BatchFactory(appComponent.appContextProvider, appComponent.packageInfoProvider, appComponent.workSourceProvider, this.dispatcherProvider, this.configProvider, appComponent.buildInfoProvider);
         this.batchProvider = dispatcher instanceof CachingProvider ? dispatcher : new CachingProvider(dispatcher);
-        // This local shadows the cacheProvider field and holds the BatchingFactory. Later uses of
-        // this.cacheProvider still mean the CacheFactory provider.
-        InstanceProvider cacheProvider = new BatchingFactory(appComponent.appContextProvider, appComponent.packageInfoProvider, this.dispatcherProvider, this.configProvider, appComponent.buildInfoProvider, appComponent.preferencesSourceProvider, uiComponent.batchingContextProvider);
-        // bindingStrategy is the same object stored in batchingProvider and passed to JobFactory,
-        // so both use one wrapper.
-        InstanceProvider bindingStrategy = cacheProvider instanceof CachingProvider ? cacheProvider : new CachingProvider(cacheProvider);
-        this.batchingProvider = bindingStrategy;
-        InstanceProvider sender = new JobFactory(this.batchProvider, ds, bindingStrategy);
+        InstanceProvider batchingFactory = new BatchingFactory(appComponent.appContextProvider, appComponent.packageInfoProvider, this.dispatcherProvider, this.configProvider, appComponent.buildInfoProvider, appComponent.preferencesSourceProvider, uiComponent.batchingContextProvider);
+        this.batchingProvider = batchingFactory instanceof CachingProvider ? batchingFactory : new CachingProvider(batchingFactory);
+        InstanceProvider sender = new JobFactory(this.batchProvider, ds, this.batchingProvider);
         this.jobProvider = sender instanceof CachingProvider ? sender : new CachingProvider(sender);
         InstanceProvider callback = new LookupFactory(this.schedulerProvider, appComponent.timeSourceProvider);
         this.lookupProvider = callback instanceof CachingProvider ? callback : new CachingProvider(callback);
-        InstanceProvider handler2 = new MemoFactory(this.requestBuilderProvider, ds);
-        this.memoProvider = handler2;
+        this.memoProvider = new MemoFactory(this.requestBuilderProvider, ds);
         // Holds 5 items and 2 sets. jobProvider, lookupProvider and memoProvider must be assigned
         // before they are added here.
         List<InstanceProvider> handlerItems = new ArrayList<>(5);
@@ -258,27 +241,21 @@ public final class DependencyGraph extends BaseGraph {
         this.auditProvider = segment instanceof CachingProvider ? segment : new CachingProvider(segment);
         InstanceProvider conn = EventFactory.INSTANCE;
         this.eventProvider = conn instanceof CachingProvider ? conn : new CachingProvider(conn);
-        InstanceProvider callbackProvider = new FallbackFactory(this.eventProvider, ds);
-        this.fallbackProvider = callbackProvider;
+        this.fallbackProvider = new FallbackFactory(this.eventProvider, ds);
         List<InstanceProvider> sourceItems = new ArrayList<>(2);
         List<InstanceProvider> sourceSets = new ArrayList<>(1);
         sourceSets.add(uiComponent.sourceSetProvider);
         sourceItems.add(this.auditProvider);
-        // callbackProvider is the unwrapped FallbackFactory stored in fallbackProvider.
-        sourceItems.add(callbackProvider);
+        sourceItems.add(this.fallbackProvider);
         this.sourceListProvider = new ProviderSet(sourceItems, sourceSets);
         InstanceProvider cacheResolver = new SorterFactory(this.sourceListProvider, config);
         this.sorterProvider = cacheResolver instanceof CachingProvider ? cacheResolver : new CachingProvider(cacheResolver);
-        InstanceProvider proxy = new ReducerFactory(this.sorterProvider, ds);
-        this.reducerProvider = proxy;
-        InstanceProvider gsonProvider = new MapperFactory(this.requestBuilderProvider, ds);
-        this.mapperProvider = gsonProvider;
-        InstanceProvider documentFactory = new LoggerFactory(bridgeModule);
-        this.loggerProvider = documentFactory;
-        InstanceProvider auth = new SessionProviderFactory(documentFactory, this.executorProvider);
+        this.reducerProvider = new ReducerFactory(this.sorterProvider, ds);
+        this.mapperProvider = new MapperFactory(this.requestBuilderProvider, ds);
+        this.loggerProvider = new LoggerFactory(bridgeModule);
+        InstanceProvider auth = new SessionProviderFactory(this.loggerProvider, this.executorProvider);
         this.sessionProvider = auth instanceof CachingProvider ? auth : new CachingProvider(auth);
-        InstanceProvider writer = new TracerFactory(fetchModule, this.sessionProvider);
-        this.tracerProvider = writer;
+        this.tracerProvider = new TracerFactory(fetchModule, this.sessionProvider);
         // Holds 7 items and 3 sets. sizeProvider goes into the sets list, not the items list.
         List<InstanceProvider> chainItems = new ArrayList<>(7);
         List<InstanceProvider> chainSets = new ArrayList<>(3);
@@ -297,14 +274,11 @@ public final class DependencyGraph extends BaseGraph {
         this.pipelineChainProvider = callChain instanceof CachingProvider ? callChain : new CachingProvider(callChain);
         InstanceProvider bridge = new TokenFactory(config, appComponent.settingsSourceProvider);
         this.tokenProvider = bridge instanceof CachingProvider ? bridge : new CachingProvider(bridge);
-        InstanceProvider factory = new CursorFactory(this.tokenProvider, ds);
-        this.cursorProvider = factory;
+        this.cursorProvider = new CursorFactory(this.tokenProvider, ds);
         List<InstanceProvider> observerItems = new ArrayList<>(1);
         List<InstanceProvider> observerSets = new ArrayList<>(1);
         observerSets.add(uiComponent.observerSetProvider);
-        // factory is the unwrapped CursorFactory stored in cursorProvider, so the field and this
-        // list share one object.
-        observerItems.add(factory);
+        observerItems.add(this.cursorProvider);
         this.observerListProvider = new ProviderSet(observerItems, observerSets);
         InstanceProvider ticketFactory = new DispatcherGroupFactory(this.observerListProvider);
         this.dispatcherGroupProvider = ticketFactory instanceof CachingProvider ? ticketFactory : new CachingProvider(ticketFactory);
@@ -317,14 +291,10 @@ public final class DependencyGraph extends BaseGraph {
         this.factoryProvider = new ProviderSet(factoryItems, factorySets);
         InstanceProvider registry = new PolicyFactory(this.factoryProvider);
         this.policyProvider = registry instanceof CachingProvider ? registry : new CachingProvider(registry);
-        // This local shadows the executorProvider field and holds the WorkerFactory.
-        // this.executorProvider below still means the ExecutorFactory provider built near the top.
-        InstanceProvider executorProvider = new WorkerFactory(this.scopeHolder, this.cacheProvider);
-        this.workerProvider = executorProvider instanceof CachingProvider ? executorProvider : new CachingProvider(executorProvider);
-        InstanceProvider executorFactory = new ValidatorFactory(this.requestBuilderProvider, ds);
-        this.validatorProvider = executorFactory;
-        // Holds 6 items and 3 sets. executorFactory is the ValidatorFactory stored in
-        // validatorProvider.
+        InstanceProvider workerFactory = new WorkerFactory(this.scopeHolder, this.cacheProvider);
+        this.workerProvider = workerFactory instanceof CachingProvider ? workerFactory : new CachingProvider(workerFactory);
+        this.validatorProvider = new ValidatorFactory(this.requestBuilderProvider, ds);
+        // Holds 6 items and 3 sets.
         List<InstanceProvider> validatorItems = new ArrayList<>(6);
         List<InstanceProvider> validatorSets = new ArrayList<>(3);
         validatorItems.add(uiComponent.validatorPrimaryItemProvider);
@@ -335,21 +305,19 @@ public final class DependencyGraph extends BaseGraph {
         validatorSets.add(uiComponent.validatorTertiarySetProvider);
         validatorItems.add(uiComponent.validatorTrailingItemProvider);
         validatorItems.add(this.workerProvider);
-        validatorItems.add(executorFactory);
+        validatorItems.add(this.validatorProvider);
         this.validatorListProvider = new ProviderSet(validatorItems, validatorSets);
         InstanceProvider packageManager = new AggregatorFactory(this.validatorListProvider);
         this.aggregatorProvider = packageManager instanceof CachingProvider ? packageManager : new CachingProvider(packageManager);
         InstanceProvider registrar = new AttributeFactory(this.filterProvider);
         this.attributeProvider = registrar instanceof CachingProvider ? registrar : new CachingProvider(registrar);
-        InstanceProvider parser = new ResolverFactory(this.scopeHolder, this.attributeProvider);
-        this.resolverProvider = parser;
+        this.resolverProvider = new ResolverFactory(this.scopeHolder, this.attributeProvider);
         InstanceProvider mergeProcessor = new MergerFactory(this.schedulerProvider, appComponent.timeSourceProvider);
         this.mergerProvider = mergeProcessor instanceof CachingProvider ? mergeProcessor : new CachingProvider(mergeProcessor);
         List<InstanceProvider> mergeItems = new ArrayList<>(2);
         List<InstanceProvider> mergeSets = new ArrayList<>(1);
         mergeSets.add(uiComponent.mergeSetProvider);
-        // parser is the unwrapped ResolverFactory stored in resolverProvider.
-        mergeItems.add(parser);
+        mergeItems.add(this.resolverProvider);
         mergeItems.add(this.mergerProvider);
         this.mergeListProvider = new ProviderSet(mergeItems, mergeSets);
         InstanceProvider printer = new NormalizerFactory(this.mergeListProvider);
@@ -373,46 +341,33 @@ public final class DependencyGraph extends BaseGraph {
         this.serializerProvider = serializerFactory instanceof CachingProvider ? serializerFactory : new CachingProvider(serializerFactory);
         InstanceProvider gsonFactory = new ParserFactory(this.schedulerProvider, appComponent.timeSourceProvider);
         this.parserProvider = gsonFactory instanceof CachingProvider ? gsonFactory : new CachingProvider(gsonFactory);
-        InstanceProvider prefsProvider = new FormatterFactory(this.requestBuilderProvider, ds);
-        this.formatterProvider = prefsProvider;
+        this.formatterProvider = new FormatterFactory(this.requestBuilderProvider, ds);
         List<InstanceProvider> formatterItems = new ArrayList<>(2);
         List<InstanceProvider> formatterSets = new ArrayList<>(1);
         formatterSets.add(uiComponent.formatterSetProvider);
         formatterItems.add(this.parserProvider);
-        // prefsProvider is the FormatterFactory stored in formatterProvider, so the field and this
-        // list share one unwrapped object.
-        formatterItems.add(prefsProvider);
+        formatterItems.add(this.formatterProvider);
         this.formatterListProvider = new ProviderSet(formatterItems, formatterSets);
-        InstanceProvider schemaManager = new ComposerFactory(this.formatterListProvider);
-        this.composerProvider = schemaManager;
+        this.composerProvider = new ComposerFactory(this.formatterListProvider);
         InstanceProvider exportFactory = new CollectorFactory(this.batchProvider, ds, this.batchingProvider);
         this.collectorProvider = exportFactory instanceof CachingProvider ? exportFactory : new CachingProvider(exportFactory);
         List<InstanceProvider> collectorItems = new ArrayList<>(1);
         List<InstanceProvider> collectorSets = Collections.emptyList();
         collectorItems.add(this.collectorProvider);
         this.collectorListProvider = new ProviderSet(collectorItems, collectorSets);
-        // schemaManager is the unwrapped ComposerFactory stored in composerProvider.
-        InstanceProvider container = new ReporterFactory(schemaManager, this.collectorListProvider, ds, appComponent.outputSourceProvider);
+        InstanceProvider container = new ReporterFactory(this.composerProvider, this.collectorListProvider, ds, appComponent.outputSourceProvider);
         this.reporterProvider = container instanceof CachingProvider ? container : new CachingProvider(container);
-        InstanceProvider factoryRegistry = new ContextFactory(configModule);
-        this.contextProvider = factoryRegistry;
-        // factoryRegistry is contextProvider and resolver is clockProvider; both are unwrapped.
-        InstanceProvider stateManager = new RouterFactory(config, factoryRegistry, uiComponent.routerSourceProvider, resolver);
-        this.routerProvider = stateManager;
+        this.contextProvider = new ContextFactory(configModule);
+        this.routerProvider = new RouterFactory(config, this.contextProvider, uiComponent.routerSourceProvider, this.clockProvider);
         List<InstanceProvider> routeItems = new ArrayList<>(1);
         List<InstanceProvider> routeSets = new ArrayList<>(1);
         routeSets.add(uiComponent.routeSetProvider);
         routeItems.add(uiComponent.routeItemProvider);
         this.routeListProvider = new ProviderSet(routeItems, routeSets);
-        InstanceProvider strategy = new RouteTableFactory(this.routeListProvider);
-        this.routeTableProvider = strategy;
-        // stateManager and strategy are the unwrapped objects stored in routerProvider and
-        // routeTableProvider.
-        InstanceProvider cacheBuilder = new EngineFactory(this.dispatcherProvider, config, this.groupProvider, this.aggregatorProvider, uiComponent.engineSourceProvider, stateManager, this.schedulerProvider, strategy);
-        this.engineProvider = cacheBuilder;
-        InstanceProvider helper = new TimeFactory(fetchModule);
-        this.timeProvider = helper;
-        InstanceProvider factory2 = new SchedulerCoreFactory(helper, appComponent.sharedStateProvider);
+        this.routeTableProvider = new RouteTableFactory(this.routeListProvider);
+        this.engineProvider = new EngineFactory(this.dispatcherProvider, config, this.groupProvider, this.aggregatorProvider, uiComponent.engineSourceProvider, this.routerProvider, this.schedulerProvider, this.routeTableProvider);
+        this.timeProvider = new TimeFactory(fetchModule);
+        InstanceProvider factory2 = new SchedulerCoreFactory(this.timeProvider, appComponent.sharedStateProvider);
         this.schedulerCoreProvider = factory2 instanceof CachingProvider ? factory2 : new CachingProvider(factory2);
         InstanceProvider stats = new CounterFactory(this.bundleProvider, ds, this.wrapperProvider);
         this.counterProvider = stats instanceof CachingProvider ? stats : new CachingProvider(stats);
@@ -429,52 +384,46 @@ public final class DependencyGraph extends BaseGraph {
         // line cannot move earlier.
         InstanceProvider listener = new StreamFactory(uiComponent.requestContextProvider, uiComponent.streamSourceProvider, this.storeProvider, this.timeProvider, this.loggerProvider, appComponent.sessionSourceProvider, this.pipelineChainProvider, this.executionProvider, this.policyProvider, config, appComponent.sharedExecutorProvider, uiComponent.parentContextProvider, this.bundleProvider, this.schedulerCoreProvider, appComponent.sharedStateProvider, this.batchCounterProvider, appComponent.settingsSourceProvider, uiComponent.environmentProvider);
         this.streamProvider = listener instanceof CachingProvider ? listener : new CachingProvider(listener);
-        InstanceProvider filter = new MetricFactory(fetchModule, this.streamProvider);
-        this.metricProvider = filter;
+        this.metricProvider = new MetricFactory(fetchModule, this.streamProvider);
         InstanceProvider subscriber = new FilteredFactory(appComponent.sharedExecutorProvider, fut);
         this.filteredProvider = subscriber instanceof CachingProvider ? subscriber : new CachingProvider(subscriber);
         InstanceProvider reader = new SinkFactory(this.filteredProvider, appComponent.timeSourceProvider, uiComponent.requestContextProvider, appComponent.sharedStateProvider);
         this.sinkProvider = reader instanceof CachingProvider ? reader : new CachingProvider(reader);
-        InstanceProvider adapter = new PollerFactory(uiComponent.pollingSourceProvider, this.timeProvider, this.sinkProvider, this.metricProvider);
-        this.pollerProvider = adapter;
-        InstanceProvider disposer = new PollerSourceFactory(uiComponent.pollingSourceProvider, this.timeProvider);
-        this.pollerFactoryProvider = disposer;
+        this.pollerProvider = new PollerFactory(uiComponent.pollingSourceProvider, this.timeProvider, this.sinkProvider, this.metricProvider);
+        this.pollerFactoryProvider = new PollerSourceFactory(uiComponent.pollingSourceProvider, this.timeProvider);
         // delegateProvider is stored without a CachingProvider. HolderFactory below is wrapped
         // instead.
-        this.delegateProvider = new DelegateSourceFactory(documentFactory);
+        this.delegateProvider = new DelegateSourceFactory(this.loggerProvider);
         InstanceProvider future = new HolderFactory(this.delegateProvider);
         this.holderProvider = future instanceof CachingProvider ? future : new CachingProvider(future);
         // supervisorProvider is left unwrapped. GateFactory and SnapshotFactory below both take it
         // as an input.
-        InstanceProvider inflight = new SupervisorFactory(appComponent.gatewaySourceProvider, uiComponent.parentContextProvider, this.executorProvider, documentFactory, this.pollerProvider, this.pollerFactoryProvider, appComponent.timeSourceProvider, ds, this.holderProvider);
-        this.supervisorProvider = inflight;
+        this.supervisorProvider = new SupervisorFactory(appComponent.gatewaySourceProvider, uiComponent.parentContextProvider, this.executorProvider, this.loggerProvider, this.pollerProvider, this.pollerFactoryProvider, appComponent.timeSourceProvider, ds, this.holderProvider);
         // The snapshot provider is wired at the end because the providers below depend on it.
-        this._slotBackingField = new DelegatingProvider();
+        this.snapshotSlot = new DelegatingProvider();
         // This and the next four factories get the slot before it has a delegate. That is what
         // lets SnapshotFactory below take them as inputs.
-        InstanceProvider results = new CacheEntryFactory(this.contextProvider, this._slotBackingField, documentFactory);
-        this.cacheFactoryProvider = results instanceof CachingProvider ? results : new CachingProvider(results);
-        InstanceProvider index = new WatcherFactory(this.contextProvider, this._slotBackingField, this.loggerProvider);
+        InstanceProvider cacheEntryFactory = new CacheEntryFactory(this.contextProvider, this.snapshotSlot, this.loggerProvider);
+        this.cacheFactoryProvider = cacheEntryFactory instanceof CachingProvider ? cacheEntryFactory : new CachingProvider(cacheEntryFactory);
+        InstanceProvider index = new WatcherFactory(this.contextProvider, this.snapshotSlot, this.loggerProvider);
         this.watcherProvider = index instanceof CachingProvider ? index : new CachingProvider(index);
-        InstanceProvider checker = new NotifierFactory(this.contextProvider, this._slotBackingField, this.loggerProvider);
+        InstanceProvider checker = new NotifierFactory(this.contextProvider, this.snapshotSlot, this.loggerProvider);
         this.notifierProvider = checker instanceof CachingProvider ? checker : new CachingProvider(checker);
-        InstanceProvider listener2 = new ListenerSlotFactory(this._slotBackingField, this.loggerProvider);
+        InstanceProvider listener2 = new ListenerSlotFactory(this.snapshotSlot, this.loggerProvider);
         this.listenerSlotProvider = listener2 instanceof CachingProvider ? listener2 : new CachingProvider(listener2);
-        InstanceProvider transformer = new GateFactory(appComponent.appContextProvider, this.loggerProvider, this.supervisorProvider, this._slotBackingField);
-        this.gateProvider = transformer instanceof CachingProvider ? transformer : new CachingProvider(transformer);
-        InstanceProvider lifecycle = new KeyFactory(bridgeModule, appComponent.appContextProvider, uiComponent.parentContextProvider);
-        this.keyProvider = lifecycle;
-        // lifecycle is the KeyFactory stored in keyProvider.
-        InstanceProvider subscriptions = new SnapshotFactory(this.engineProvider, appComponent.timeSourceProvider, this.loggerProvider, this.metricProvider, this.supervisorProvider, this.executorProvider, uiComponent.streamSourceProvider, this.cacheFactoryProvider, this.watcherProvider, this.notifierProvider, this.listenerSlotProvider, this.gateProvider, lifecycle, appComponent.sessionSourceProvider, appComponent.sharedExecutorProvider, appComponent.appContextProvider, this.holderProvider, this.eventProvider, appComponent.callbackSourceProvider);
+        InstanceProvider gateFactory = new GateFactory(appComponent.appContextProvider, this.loggerProvider, this.supervisorProvider, this.snapshotSlot);
+        this.gateProvider = gateFactory instanceof CachingProvider ? gateFactory : new CachingProvider(gateFactory);
+        this.keyProvider = new KeyFactory(bridgeModule, appComponent.appContextProvider, uiComponent.parentContextProvider);
+        InstanceProvider snapshotFactory = new SnapshotFactory(this.engineProvider, appComponent.timeSourceProvider, this.loggerProvider, this.metricProvider, this.supervisorProvider, this.executorProvider, uiComponent.streamSourceProvider, this.cacheFactoryProvider, this.watcherProvider, this.notifierProvider, this.listenerSlotProvider, this.gateProvider, this.keyProvider, appComponent.sessionSourceProvider, appComponent.sharedExecutorProvider, appComponent.appContextProvider, this.holderProvider, this.eventProvider, appComponent.callbackSourceProvider);
         // Closes the one cycle in the graph. The snapshot factory takes the cache entry, watcher,
-        // notifier, listener slot and gate providers, and each of those takes _slotBackingField.
+        // notifier, listener slot and gate providers, and each of those takes snapshotSlot.
         // They get the slot while it is still empty, and its delegate is set here, before the
         // constructor returns. Any provider above that calls get on the slot during its own
         // construction does so before this line runs.
-        DelegatingProvider.setDelegate(this._slotBackingField, subscriptions instanceof CachingProvider ? subscriptions : new CachingProvider(subscriptions));
+        DelegatingProvider.setDelegate(this.snapshotSlot, snapshotFactory instanceof CachingProvider ? snapshotFactory : new CachingProvider(snapshotFactory));
         // HandlerFactory and TrackerFactory share five inputs. Tracker takes policyProvider where
-        // Handler takes config and resolver.
-        InstanceProvider handler3 = new HandlerFactory(this.executionProvider, this.filterProvider, uiComponent.handlerSourceProvider, this.normalizerProvider, uiComponent.handlerOptionsProvider, config, resolver);
+        // Handler takes config and clockProvider.
+        InstanceProvider handler3 = new HandlerFactory(this.executionProvider, this.filterProvider, uiComponent.handlerSourceProvider, this.normalizerProvider, uiComponent.handlerOptionsProvider, config, this.clockProvider);
         this.handlerProvider = handler3 instanceof CachingProvider ? handler3 : new CachingProvider(handler3);
         InstanceProvider adapter2 = new AdapterFactory(uiComponent.requestContextProvider, config);
         this.adapterProvider = adapter2 instanceof CachingProvider ? adapter2 : new CachingProvider(adapter2);
@@ -504,7 +453,7 @@ public final class DependencyGraph extends BaseGraph {
         // Reads through the slot, so every caller gets whatever the delegate set in the
         // constructor yields. The cast throws ClassCastException if that value is not a
         // GraphSnapshot.
-        return (GraphSnapshot) this._slotBackingField.get();
+        return (GraphSnapshot) this.snapshotSlot.get();
     }
 
 }

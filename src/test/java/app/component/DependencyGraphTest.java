@@ -19,6 +19,6 @@ public class DependencyGraphTest {
     assertSame(snapshot, graph.getSnapshot());
     Product cacheEntry = (Product) graph.cacheFactoryProvider.get();
     assertSame(cacheEntry, snapshot.values[7]);
-    assertSame(graph._slotBackingField, cacheEntry.values[1]);
+    assertSame(graph.snapshotSlot, cacheEntry.values[1]);
   }
 }
